@@ -1,0 +1,36 @@
+// Stand-in for Kawa's gnu.mapping.Environment: only the members the compiled screens call.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Environment {
+    private final String name;
+    private final Map<Symbol, Object> bindings = new HashMap<>();
+
+    private Environment(String name) {
+        this.name = name;
+    }
+
+    public static Environment make(String name) {
+        return new Environment(name);
+    }
+
+    public synchronized void put(Symbol key, Object value) {
+        bindings.put(key, value);
+    }
+
+    // Gives null for an unbound symbol; isBound tells the two apart.
+    public synchronized Object get(Symbol key) {
+        return bindings.get(key);
+    }
+
+    public synchronized boolean isBound(Symbol key) {
+        return bindings.containsKey(key);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
