@@ -308,13 +308,10 @@ public class IindiaFrame extends ModuleBody {
                 return 0;
             }
             case 12: {
-                if (arg1 instanceof iindia) {
-                    callContext.value1 = arg1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             }
             default: {
                 return super.match1(moduleMethod, arg1, callContext);
@@ -453,11 +450,11 @@ public class IindiaFrame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                if (!(arg1 instanceof iindia)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -465,7 +462,7 @@ public class IindiaFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

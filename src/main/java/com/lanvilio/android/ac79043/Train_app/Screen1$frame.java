@@ -251,15 +251,10 @@ public class Screen1$frame extends ModuleBody {
                 }
                 break;
             }
-            case 12: {
-                if (!(arg1 instanceof Screen1)) {
-                    return -786431;
-                }
-                break;
-            }
             case 1:
             case 10:
-            case 11: {
+            case 11:
+            case 12: {
                 break;
             }
             default: {
@@ -349,16 +344,16 @@ public class Screen1$frame extends ModuleBody {
                 break;
             }
             case 13: {
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 break;

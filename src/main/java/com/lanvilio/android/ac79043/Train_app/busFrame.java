@@ -84,9 +84,6 @@ public class busFrame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 12: 
-      if (!(arg1 instanceof bus)) {
-        return -786431;
-      }
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -202,11 +199,11 @@ public class busFrame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 13: 
-      if (!(arg1 instanceof bus)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -214,7 +211,7 @@ public class busFrame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

@@ -97,7 +97,6 @@ public class ctripFrame extends ModuleBody {
                 stack.pc = 1;
                 return 0;
             case 12:
-                if (!(value1 instanceof ctrip)) return -786431;
                 stack.value1 = value1;
                 stack.proc = method;
                 stack.pc = 1;
@@ -271,11 +270,11 @@ public class ctripFrame extends ModuleBody {
                 stack.pc = 4;
                 return 0;
             case 13:
-                if (!(value1 instanceof ctrip)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 stack.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // The rejection code rises by one for each later argument position checked.
                     return -786430;
                 }
@@ -284,7 +283,7 @@ public class ctripFrame extends ModuleBody {
                     return -786429;
                 }
                 stack.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 stack.value4 = value4;

@@ -13,6 +13,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -53,6 +55,17 @@ public class EventErrorsTest {
     static void bind(Form form, String name, Object value) throws Exception {
         Symbol symbol = (Symbol) new SimpleSymbol(name).readResolve();
         form.getClass().getMethod("addToFormEnvironment", Symbol.class, Object.class).invoke(form, symbol, value);
+    }
+
+    /** The form's ModuleMethod with the selector that its constructor gave it. */
+    static ModuleMethod method(Form form, int selector) throws Exception {
+        for (java.lang.reflect.Field field : form.getClass().getFields()) {
+            Object value = field.get(form);
+            if (value instanceof ModuleMethod && ((ModuleMethod) value).selector == selector) {
+                return (ModuleMethod) value;
+            }
+        }
+        throw new AssertionError("no selector " + selector);
     }
 
     static AlertDialog latestAlert(String title) {
@@ -121,6 +134,23 @@ public class EventErrorsTest {
             // Ignored, not unregistered: the bound component still reaches the handler.
             assertTrue(EventDispatcher.dispatchEvent((Component) screen[2], "Tock"));
             assertEquals(form.getLocalClassName(), 1, handler.calls);
+        }
+    }
+
+    @Test
+    public void eachFrameAcceptsTheArgumentsThatDispatchEventAndProcessExceptionTake() throws Throwable {
+        CallContext context = CallContext.getInstance();
+        for (Object[] screen : screens()) {
+            Form form = (Form) screen[0];
+            ModuleMethod dispatch = method(form, 13);
+            Object[] args = {screen[2], screen[1], "Click", new Object[0]};
+            assertEquals(0, dispatch.module.match4(dispatch, args[0], args[1], args[2], args[3], context));
+            assertTrue(context.proc.apply4(context.value1, context.value2, context.value3, context.value4)
+                    instanceof Boolean);
+            // The arguments must be a Java array, not a string.
+            assertEquals(-786428, dispatch.module.match4(dispatch, args[0], args[1], args[2], "x", context));
+            ModuleMethod processException = method(form, 12);
+            assertEquals(0, processException.module.match1(processException, new RuntimeException("x"), context));
         }
     }
 }
