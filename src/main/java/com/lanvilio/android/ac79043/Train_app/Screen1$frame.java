@@ -27,128 +27,128 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15: {
-                return Screen1.lambda2();
+                return Screen1.nullThunk();
             }
             case 16: {
                 this.$main.$define();
                 return Values.empty;
             }
             case 17: {
-                return Screen1.lambda3();
+                return Screen1.formSetup();
             }
             case 18: {
-                return Screen1.lambda4();
+                return Screen1.label1InitRepl();
             }
             case 19: {
-                return Screen1.lambda5();
+                return Screen1.label1Init();
             }
             case 20: {
-                return Screen1.lambda6();
+                return Screen1.label3InitRepl();
             }
             case 21: {
-                return Screen1.lambda7();
+                return Screen1.label3Init();
             }
             case 22: {
-                return Screen1.lambda8();
+                return Screen1.label4InitRepl();
             }
             case 23: {
-                return Screen1.lambda9();
+                return Screen1.label4Init();
             }
             case 24: {
-                return Screen1.lambda10();
+                return Screen1.button4InitRepl();
             }
             case 25: {
-                return Screen1.lambda11();
+                return Screen1.button4Init();
             }
             case 26: {
                 return this.$main.Button4$Click();
             }
             case 27: {
-                return Screen1.lambda12();
+                return Screen1.btrainInitRepl();
             }
             case 28: {
-                return Screen1.lambda13();
+                return Screen1.btrainInit();
             }
             case 29: {
                 return this.$main.btrain$Click();
             }
             case 30: {
-                return Screen1.lambda14();
+                return Screen1.stausInitRepl();
             }
             case 31: {
-                return Screen1.lambda15();
+                return Screen1.stausInit();
             }
             case 32: {
                 return this.$main.staus$Click();
             }
             case 33: {
-                return Screen1.lambda16();
+                return Screen1.busInitRepl();
             }
             case 34: {
-                return Screen1.lambda17();
+                return Screen1.busInit();
             }
             case 35: {
                 return this.$main.bus$Click();
             }
             case 36: {
-                return Screen1.lambda18();
+                return Screen1.flightInitRepl();
             }
             case 37: {
-                return Screen1.lambda19();
+                return Screen1.flightInit();
             }
             case 38: {
                 return this.$main.flight$Click();
             }
             case 39: {
-                return Screen1.lambda20();
+                return Screen1.button1InitRepl();
             }
             case 40: {
-                return Screen1.lambda21();
+                return Screen1.button1Init();
             }
             case 41: {
                 return this.$main.Button1$Click();
             }
             case 42: {
-                return Screen1.lambda22();
+                return Screen1.button3InitRepl();
             }
             case 43: {
-                return Screen1.lambda23();
+                return Screen1.button3Init();
             }
             case 44: {
                 return this.$main.Button3$Click();
             }
             case 45: {
-                return Screen1.lambda24();
+                return Screen1.button2InitRepl();
             }
             case 46: {
-                return Screen1.lambda25();
+                return Screen1.button2Init();
             }
             case 47: {
                 return this.$main.Button2$Click();
             }
             case 48: {
-                return Screen1.lambda26();
+                return Screen1.image2InitRepl();
             }
             case 49: {
-                return Screen1.lambda27();
+                return Screen1.image2Init();
             }
             case 50: {
-                return Screen1.lambda28();
+                return Screen1.image1InitRepl();
             }
             case 51: {
-                return Screen1.lambda29();
+                return Screen1.image1Init();
             }
             case 52: {
-                return Screen1.lambda30();
+                return Screen1.label2InitRepl();
             }
             case 53: {
-                return Screen1.lambda31();
+                return Screen1.label2Init();
             }
             case 54: {
-                return Screen1.lambda32();
+                return Screen1.admobInitRepl();
             }
             case 55: {
-                return Screen1.lambda33();
+                return Screen1.admobInit();
             }
             default: {
                 return super.apply0(moduleMethod);

@@ -46,38 +46,38 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class Screen1 extends Form implements Runnable {
-    static ModuleMethod thunk1;
-    static ModuleMethod thunk2;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk4;
-    static ModuleMethod thunk5;
-    static ModuleMethod thunk6;
-    static ModuleMethod thunk7;
-    static ModuleMethod thunk8;
-    static ModuleMethod thunk9;
-    static ModuleMethod thunk10;
-    static ModuleMethod thunk11;
-    static ModuleMethod thunk12;
-    static ModuleMethod thunk13;
-    static ModuleMethod thunk14;
-    static ModuleMethod thunk15;
-    static ModuleMethod thunk16;
-    static ModuleMethod thunk17;
-    static ModuleMethod thunk18;
-    static ModuleMethod thunk19;
-    static ModuleMethod thunk20;
-    static ModuleMethod thunk21;
-    static ModuleMethod thunk22;
-    static ModuleMethod thunk23;
-    static ModuleMethod thunk24;
-    static ModuleMethod thunk25;
-    static ModuleMethod thunk26;
-    static ModuleMethod thunk27;
-    static ModuleMethod thunk28;
-    static ModuleMethod thunk29;
-    static ModuleMethod thunk30;
-    static ModuleMethod thunk31;
-    static ModuleMethod thunk32;
+    static ModuleMethod theNullThunk;
+    static ModuleMethod formSetupThunk;
+    static ModuleMethod label1InitReplThunk;
+    static ModuleMethod label1InitThunk;
+    static ModuleMethod label3InitReplThunk;
+    static ModuleMethod label3InitThunk;
+    static ModuleMethod label4InitReplThunk;
+    static ModuleMethod label4InitThunk;
+    static ModuleMethod button4InitReplThunk;
+    static ModuleMethod button4InitThunk;
+    static ModuleMethod btrainInitReplThunk;
+    static ModuleMethod btrainInitThunk;
+    static ModuleMethod stausInitReplThunk;
+    static ModuleMethod stausInitThunk;
+    static ModuleMethod busInitReplThunk;
+    static ModuleMethod busInitThunk;
+    static ModuleMethod flightInitReplThunk;
+    static ModuleMethod flightInitThunk;
+    static ModuleMethod button1InitReplThunk;
+    static ModuleMethod button1InitThunk;
+    static ModuleMethod button3InitReplThunk;
+    static ModuleMethod button3InitThunk;
+    static ModuleMethod button2InitReplThunk;
+    static ModuleMethod button2InitThunk;
+    static ModuleMethod image2InitReplThunk;
+    static ModuleMethod image2InitThunk;
+    static ModuleMethod image1InitReplThunk;
+    static ModuleMethod image1InitThunk;
+    static ModuleMethod label2InitReplThunk;
+    static ModuleMethod label2InitThunk;
+    static ModuleMethod admobInitReplThunk;
+    static ModuleMethod admobInitThunk;
     public static Screen1 Screen1;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -235,51 +235,51 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, Screen1.SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Screen1.SYM_LOOKUP_HANDLER, 8194);
-        final ModuleMethod thunk1 = new ModuleMethod(frame, 15, null, 0);
-        // Only thunk1 carries a source location, which the runtime can use when reporting errors
-        // raised from it.
-        thunk1.setProperty("source-location", "/tmp/runtime1814105506776635466.scm:552");
-        Screen1.thunk1 = thunk1;
+        final ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
+        // Only the null thunk carries a source location, which the runtime can use when reporting
+        // errors raised from it.
+        nullThunkMethod.setProperty("source-location", "/tmp/runtime1814105506776635466.scm:552");
+        Screen1.theNullThunk = nullThunkMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        Screen1.thunk2 = new ModuleMethod(frame, 17, null, 0);
-        Screen1.thunk3 = new ModuleMethod(frame, 18, null, 0);
-        Screen1.thunk4 = new ModuleMethod(frame, 19, null, 0);
-        Screen1.thunk5 = new ModuleMethod(frame, 20, null, 0);
-        Screen1.thunk6 = new ModuleMethod(frame, 21, null, 0);
-        Screen1.thunk7 = new ModuleMethod(frame, 22, null, 0);
-        Screen1.thunk8 = new ModuleMethod(frame, 23, null, 0);
-        Screen1.thunk9 = new ModuleMethod(frame, 24, null, 0);
-        Screen1.thunk10 = new ModuleMethod(frame, 25, null, 0);
+        Screen1.formSetupThunk = new ModuleMethod(frame, 17, null, 0);
+        Screen1.label1InitReplThunk = new ModuleMethod(frame, 18, null, 0);
+        Screen1.label1InitThunk = new ModuleMethod(frame, 19, null, 0);
+        Screen1.label3InitReplThunk = new ModuleMethod(frame, 20, null, 0);
+        Screen1.label3InitThunk = new ModuleMethod(frame, 21, null, 0);
+        Screen1.label4InitReplThunk = new ModuleMethod(frame, 22, null, 0);
+        Screen1.label4InitThunk = new ModuleMethod(frame, 23, null, 0);
+        Screen1.button4InitReplThunk = new ModuleMethod(frame, 24, null, 0);
+        Screen1.button4InitThunk = new ModuleMethod(frame, 25, null, 0);
         this.Button4$Click = new ModuleMethod(frame, 26, Screen1.SYM_BUTTON4_CLICK, 0);
-        Screen1.thunk11 = new ModuleMethod(frame, 27, null, 0);
-        Screen1.thunk12 = new ModuleMethod(frame, 28, null, 0);
+        Screen1.btrainInitReplThunk = new ModuleMethod(frame, 27, null, 0);
+        Screen1.btrainInitThunk = new ModuleMethod(frame, 28, null, 0);
         this.btrain$Click = new ModuleMethod(frame, 29, Screen1.SYM_BTRAIN_CLICK, 0);
-        Screen1.thunk13 = new ModuleMethod(frame, 30, null, 0);
-        Screen1.thunk14 = new ModuleMethod(frame, 31, null, 0);
+        Screen1.stausInitReplThunk = new ModuleMethod(frame, 30, null, 0);
+        Screen1.stausInitThunk = new ModuleMethod(frame, 31, null, 0);
         this.staus$Click = new ModuleMethod(frame, 32, Screen1.SYM_STAUS_CLICK, 0);
-        Screen1.thunk15 = new ModuleMethod(frame, 33, null, 0);
-        Screen1.thunk16 = new ModuleMethod(frame, 34, null, 0);
+        Screen1.busInitReplThunk = new ModuleMethod(frame, 33, null, 0);
+        Screen1.busInitThunk = new ModuleMethod(frame, 34, null, 0);
         this.bus$Click = new ModuleMethod(frame, 35, Screen1.SYM_BUS_CLICK, 0);
-        Screen1.thunk17 = new ModuleMethod(frame, 36, null, 0);
-        Screen1.thunk18 = new ModuleMethod(frame, 37, null, 0);
+        Screen1.flightInitReplThunk = new ModuleMethod(frame, 36, null, 0);
+        Screen1.flightInitThunk = new ModuleMethod(frame, 37, null, 0);
         this.flight$Click = new ModuleMethod(frame, 38, Screen1.SYM_FLIGHT_CLICK, 0);
-        Screen1.thunk19 = new ModuleMethod(frame, 39, null, 0);
-        Screen1.thunk20 = new ModuleMethod(frame, 40, null, 0);
+        Screen1.button1InitReplThunk = new ModuleMethod(frame, 39, null, 0);
+        Screen1.button1InitThunk = new ModuleMethod(frame, 40, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 41, Screen1.SYM_BUTTON1_CLICK, 0);
-        Screen1.thunk21 = new ModuleMethod(frame, 42, null, 0);
-        Screen1.thunk22 = new ModuleMethod(frame, 43, null, 0);
+        Screen1.button3InitReplThunk = new ModuleMethod(frame, 42, null, 0);
+        Screen1.button3InitThunk = new ModuleMethod(frame, 43, null, 0);
         this.Button3$Click = new ModuleMethod(frame, 44, Screen1.SYM_BUTTON3_CLICK, 0);
-        Screen1.thunk23 = new ModuleMethod(frame, 45, null, 0);
-        Screen1.thunk24 = new ModuleMethod(frame, 46, null, 0);
+        Screen1.button2InitReplThunk = new ModuleMethod(frame, 45, null, 0);
+        Screen1.button2InitThunk = new ModuleMethod(frame, 46, null, 0);
         this.Button2$Click = new ModuleMethod(frame, 47, Screen1.SYM_BUTTON2_CLICK, 0);
-        Screen1.thunk25 = new ModuleMethod(frame, 48, null, 0);
-        Screen1.thunk26 = new ModuleMethod(frame, 49, null, 0);
-        Screen1.thunk27 = new ModuleMethod(frame, 50, null, 0);
-        Screen1.thunk28 = new ModuleMethod(frame, 51, null, 0);
-        Screen1.thunk29 = new ModuleMethod(frame, 52, null, 0);
-        Screen1.thunk30 = new ModuleMethod(frame, 53, null, 0);
-        Screen1.thunk31 = new ModuleMethod(frame, 54, null, 0);
-        Screen1.thunk32 = new ModuleMethod(frame, 55, null, 0);
+        Screen1.image2InitReplThunk = new ModuleMethod(frame, 48, null, 0);
+        Screen1.image2InitThunk = new ModuleMethod(frame, 49, null, 0);
+        Screen1.image1InitReplThunk = new ModuleMethod(frame, 50, null, 0);
+        Screen1.image1InitThunk = new ModuleMethod(frame, 51, null, 0);
+        Screen1.label2InitReplThunk = new ModuleMethod(frame, 52, null, 0);
+        Screen1.label2InitThunk = new ModuleMethod(frame, 53, null, 0);
+        Screen1.admobInitReplThunk = new ModuleMethod(frame, 54, null, 0);
+        Screen1.admobInitThunk = new ModuleMethod(frame, 55, null, 0);
     }
     
     /**
@@ -348,7 +348,7 @@ public class Screen1 extends Form implements Runnable {
         // Outside the REPL, the form properties are wrapped in a Promise and queued, so they are
         // applied once, in $define. In the REPL they are set immediately in the branch below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormDoAfterCreation(new Promise(Screen1.thunk2));
+            this.addToFormDoAfterCreation(new Promise(Screen1.formSetupThunk));
         }
         else {
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_APP_NAME, "Next Gen Travel Guru", Screen1.SYM_TEXT_TYPE);
@@ -375,35 +375,35 @@ public class Screen1 extends Form implements Runnable {
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL and non-REPL paths hand different thunk objects to the same component.
-            final Object addedLabel1 = runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL1, Screen1.thunk3);
+            final Object addedLabel1 = runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL1, Screen1.label1InitReplThunk);
             Values.writeValues(addedLabel1, consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL1, Screen1.thunk4);
+            this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL1, Screen1.label1InitThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedLabel3 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL3, Screen1.thunk5);
+            final Object addedLabel3 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL3, Screen1.label3InitReplThunk);
             Values.writeValues(addedLabel3, consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL3, Screen1.thunk6);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL3, Screen1.label3InitThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedLabel4 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL4, Screen1.thunk7);
+            final Object addedLabel4 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL4, Screen1.label4InitReplThunk);
             Values.writeValues(addedLabel4, consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL4, Screen1.thunk8);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL4, Screen1.label4InitThunk);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedButton4 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON4, Screen1.thunk9);
+            final Object addedButton4 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON4, Screen1.button4InitReplThunk);
             Values.writeValues(addedButton4, consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON4, Screen1.thunk10);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON4, Screen1.button4InitThunk);
         }
         // The handler is bound under Button4$Click, the name that lookupHandler rebuilds from
         // "Button4" and "Click" when the event fires.
@@ -424,11 +424,11 @@ public class Screen1 extends Form implements Runnable {
         }
         this.btrain = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedBtrain = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BTRAIN, Screen1.thunk11);
+            final Object addedBtrain = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BTRAIN, Screen1.btrainInitReplThunk);
             Values.writeValues(addedBtrain, consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BTRAIN, Screen1.thunk12);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BTRAIN, Screen1.btrainInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_BTRAIN_CLICK, this.btrain$Click);
@@ -444,11 +444,11 @@ public class Screen1 extends Form implements Runnable {
         }
         this.staus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedStaus = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_STAUS, Screen1.thunk13);
+            final Object addedStaus = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_STAUS, Screen1.stausInitReplThunk);
             Values.writeValues(addedStaus, consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_STAUS, Screen1.thunk14);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_STAUS, Screen1.stausInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_STAUS_CLICK, this.staus$Click);
@@ -464,11 +464,11 @@ public class Screen1 extends Form implements Runnable {
         }
         this.bus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedBus = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUS, Screen1.thunk15);
+            final Object addedBus = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUS, Screen1.busInitReplThunk);
             Values.writeValues(addedBus, consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUS, Screen1.thunk16);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUS, Screen1.busInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_BUS_CLICK, this.bus$Click);
@@ -484,11 +484,11 @@ public class Screen1 extends Form implements Runnable {
         }
         this.flight = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedFlight = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_FLIGHT, Screen1.thunk17);
+            final Object addedFlight = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_FLIGHT, Screen1.flightInitReplThunk);
             Values.writeValues(addedFlight, consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_FLIGHT, Screen1.thunk18);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_FLIGHT, Screen1.flightInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_FLIGHT_CLICK, this.flight$Click);
@@ -504,11 +504,11 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedButton1 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON1, Screen1.thunk19);
+            final Object addedButton1 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON1, Screen1.button1InitReplThunk);
             Values.writeValues(addedButton1, consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON1, Screen1.thunk20);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON1, Screen1.button1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_BUTTON1_CLICK, this.Button1$Click);
@@ -524,11 +524,11 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedButton3 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON3, Screen1.thunk21);
+            final Object addedButton3 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON3, Screen1.button3InitReplThunk);
             Values.writeValues(addedButton3, consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON3, Screen1.thunk22);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON3, Screen1.button3InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_BUTTON3_CLICK, this.Button3$Click);
@@ -553,11 +553,11 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedButton2 = runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON2, Screen1.thunk23);
+            final Object addedButton2 = runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON2, Screen1.button2InitReplThunk);
             Values.writeValues(addedButton2, consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON2, Screen1.thunk24);
+            this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON2, Screen1.button2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_BUTTON2_CLICK, this.Button2$Click);
@@ -573,35 +573,35 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedImage2 = runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.IMAGE_CLASS, Screen1.SYM_IMAGE2, Screen1.thunk25);
+            final Object addedImage2 = runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.IMAGE_CLASS, Screen1.SYM_IMAGE2, Screen1.image2InitReplThunk);
             Values.writeValues(addedImage2, consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.IMAGE_CLASS, Screen1.SYM_IMAGE2, Screen1.thunk26);
+            this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.IMAGE_CLASS, Screen1.SYM_IMAGE2, Screen1.image2InitThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedImage1 = runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.IMAGE_CLASS, Screen1.SYM_IMAGE1, Screen1.thunk27);
+            final Object addedImage1 = runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.IMAGE_CLASS, Screen1.SYM_IMAGE1, Screen1.image1InitReplThunk);
             Values.writeValues(addedImage1, consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.IMAGE_CLASS, Screen1.SYM_IMAGE1, Screen1.thunk28);
+            this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.IMAGE_CLASS, Screen1.SYM_IMAGE1, Screen1.image1InitThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedLabel2 = runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.LABEL_CLASS, Screen1.SYM_LABEL2, Screen1.thunk29);
+            final Object addedLabel2 = runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.LABEL_CLASS, Screen1.SYM_LABEL2, Screen1.label2InitReplThunk);
             Values.writeValues(addedLabel2, consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.LABEL_CLASS, Screen1.SYM_LABEL2, Screen1.thunk30);
+            this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.LABEL_CLASS, Screen1.SYM_LABEL2, Screen1.label2InitThunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedAdMobBanner1 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LANVILIO_AD_MOB_BANNER_CLASS, Screen1.SYM_ADMOB_BANNER1, Screen1.thunk31);
+            final Object addedAdMobBanner1 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LANVILIO_AD_MOB_BANNER_CLASS, Screen1.SYM_ADMOB_BANNER1, Screen1.admobInitReplThunk);
             Values.writeValues(addedAdMobBanner1, consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LANVILIO_AD_MOB_BANNER_CLASS, Screen1.SYM_ADMOB_BANNER1, Screen1.thunk32);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LANVILIO_AD_MOB_BANNER_CLASS, Screen1.SYM_ADMOB_BANNER1, Screen1.admobInitThunk);
         }
         // Called last, after every component and event has been created or queued.
         runtime.initRuntime();
@@ -639,7 +639,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // Queued after run has finished, so after the reversal below it is initialised
                 // after any globals queued during run.
-                this.addToGlobalVars(Screen1.SYM_THE_NULL_VALUE, Screen1.thunk1);
+                this.addToGlobalVars(Screen1.SYM_THE_NULL_VALUE, Screen1.theNullThunk);
                 // addToGlobalVars conses onto the front, so reversing restores the order of the
                 // calls. Each entry is (var valThunk): the thunk is called with no arguments, and
                 // its result is bound to var, which must be a Symbol or WrongType is thrown.
@@ -737,7 +737,7 @@ public class Screen1 extends Form implements Runnable {
      * Joins the names of the given symbols into one new symbol, for example the symbols a and b
      * give ab. Any argument that is not a Symbol throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
         final Procedure apply = Scheme.apply;
         final ModuleMethod stringAppend = strings.string$Mnappend;
@@ -903,7 +903,7 @@ public class Screen1 extends Form implements Runnable {
         throw (T)t;
     }
     
-    static Object lambda2() {
+    static Object nullThunk() {
         return null;
     }
     
@@ -911,7 +911,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets the same Screen1 properties, in the same order, as the REPL branch in run, and returns
      * the result of the last setting.
      */
-    static Object lambda3() throws Throwable {
+    static Object formSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_APP_NAME, "Next Gen Travel Guru", Screen1.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_ICON, "icotravel.jpg", Screen1.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_SCROLLABLE, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
@@ -921,7 +921,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_VERSION_NAME, "1.2", Screen1.SYM_TEXT_TYPE);
     }
     
-    static Object lambda4() throws Throwable {
+    static Object label1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_FONT_BOLD, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_FONT_ITALIC, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
@@ -929,38 +929,38 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * Same body as lambda4. The pairs that follow are also identical bodies.
+     * Same body as label1InitRepl. The pairs that follow are also identical bodies.
      */
-    static Object lambda5() throws Throwable {
+    static Object label1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_FONT_BOLD, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_FONT_ITALIC, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_TEXT, "Welcome To Next Gen Travel GURU", Screen1.SYM_TEXT_TYPE);
     }
     
-    static Object lambda6() throws Throwable {
+    static Object label3InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL3, Screen1.SYM_TEXT, "Welcome, this is the first app which rewards users for using it", Screen1.SYM_TEXT_TYPE);
     }
     
-    static Object lambda7() throws Throwable {
+    static Object label3Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL3, Screen1.SYM_TEXT, "Welcome, this is the first app which rewards users for using it", Screen1.SYM_TEXT_TYPE);
     }
     
-    static Object lambda8() throws Throwable {
+    static Object label4InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL4, Screen1.SYM_TEXT, "please click on the button below to claim your login and get paytm cash", Screen1.SYM_TEXT_TYPE);
     }
     
-    static Object lambda9() throws Throwable {
+    static Object label4Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL4, Screen1.SYM_TEXT, "please click on the button below to claim your login and get paytm cash", Screen1.SYM_TEXT_TYPE);
     }
     
-    static Object lambda10() throws Throwable {
+    static Object button4InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON4, Screen1.SYM_HEIGHT, Screen1.INT_37, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON4, Screen1.SYM_IMAGE, "untitled3.png", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON4, Screen1.SYM_TEXT, "Claim your login", Screen1.SYM_TEXT_TYPE);
     }
     
-    static Object lambda11() throws Throwable {
+    static Object button4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON4, Screen1.SYM_HEIGHT, Screen1.INT_37, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON4, Screen1.SYM_IMAGE, "untitled3.png", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON4, Screen1.SYM_TEXT, "Claim your login", Screen1.SYM_TEXT_TYPE);
@@ -974,14 +974,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("clm"), Screen1.OPEN_SCREEN_CLM_SOURCE, "open another screen");
     }
     
-    static Object lambda12() throws Throwable {
+    static Object btrainInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_HEIGHT, Screen1.INT_38, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_IMAGE, "images.jpg", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_TEXT, "Book a train ticket", Screen1.SYM_TEXT_TYPE);
     }
     
-    static Object lambda13() throws Throwable {
+    static Object btrainInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_HEIGHT, Screen1.INT_38, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_IMAGE, "images.jpg", Screen1.SYM_TEXT_TYPE);
@@ -993,7 +993,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("train"), Screen1.OPEN_SCREEN_TRAIN_SOURCE, "open another screen");
     }
     
-    static Object lambda14() throws Throwable {
+    static Object stausInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_HEIGHT, Screen1.INT_51, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_IMAGE, "images4.jpg", Screen1.SYM_TEXT_TYPE);
@@ -1001,7 +1001,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_TEXT_COLOR, Screen1.COLOR_WHITE, Screen1.SYM_NUMBER_TYPE);
     }
     
-    static Object lambda15() throws Throwable {
+    static Object stausInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_HEIGHT, Screen1.INT_51, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_IMAGE, "images4.jpg", Screen1.SYM_TEXT_TYPE);
@@ -1014,14 +1014,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("train2"), Screen1.OPEN_SCREEN_TRAIN2_SOURCE, "open another screen");
     }
     
-    static Object lambda16() throws Throwable {
+    static Object busInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_HEIGHT, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_IMAGE, "untitled5.png", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_TEXT, "Book a bus", Screen1.SYM_TEXT_TYPE);
     }
     
-    static Object lambda17() throws Throwable {
+    static Object busInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_HEIGHT, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_IMAGE, "untitled5.png", Screen1.SYM_TEXT_TYPE);
@@ -1033,14 +1033,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bus"), Screen1.OPEN_SCREEN_BUS_SOURCE, "open another screen");
     }
     
-    static Object lambda18() throws Throwable {
+    static Object flightInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_HEIGHT, Screen1.INT_45, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_IMAGE, "images.jpg", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_TEXT, "Book a flight", Screen1.SYM_TEXT_TYPE);
     }
     
-    static Object lambda19() throws Throwable {
+    static Object flightInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_HEIGHT, Screen1.INT_45, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_IMAGE, "images.jpg", Screen1.SYM_TEXT_TYPE);
@@ -1052,7 +1052,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("domestic"), Screen1.OPEN_SCREEN_DOMESTIC_SOURCE, "open another screen");
     }
     
-    static Object lambda20() throws Throwable {
+    static Object button1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_HEIGHT, Screen1.INT_45, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_IMAGE, "images4.jpg", Screen1.SYM_TEXT_TYPE);
@@ -1060,7 +1060,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_TEXT_COLOR, Screen1.COLOR_WHITE, Screen1.SYM_NUMBER_TYPE);
     }
     
-    static Object lambda21() throws Throwable {
+    static Object button1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_HEIGHT, Screen1.INT_45, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_IMAGE, "images4.jpg", Screen1.SYM_TEXT_TYPE);
@@ -1073,14 +1073,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("iindia"), Screen1.OPEN_SCREEN_IINDIA_SOURCE, "open another screen");
     }
     
-    static Object lambda22() throws Throwable {
+    static Object button3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_HEIGHT, Screen1.INT_40, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_WIDTH, Screen1.INT_NEG_1050, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_IMAGE, "untitled3.png", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_TEXT, "About Us", Screen1.SYM_TEXT_TYPE);
     }
     
-    static Object lambda23() throws Throwable {
+    static Object button3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_HEIGHT, Screen1.INT_40, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_WIDTH, Screen1.INT_NEG_1050, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_IMAGE, "untitled3.png", Screen1.SYM_TEXT_TYPE);
@@ -1092,13 +1092,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), Screen1.OPEN_SCREEN_ABOUT_SOURCE, "open another screen");
     }
     
-    static Object lambda24() throws Throwable {
+    static Object button2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON2, Screen1.SYM_HEIGHT, Screen1.INT_32, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON2, Screen1.SYM_WIDTH, Screen1.INT_NEG_1030, Screen1.SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON2, Screen1.SYM_IMAGE, "images2.jpg", Screen1.SYM_TEXT_TYPE);
     }
     
-    static Object lambda25() throws Throwable {
+    static Object button2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON2, Screen1.SYM_HEIGHT, Screen1.INT_32, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON2, Screen1.SYM_WIDTH, Screen1.INT_NEG_1030, Screen1.SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON2, Screen1.SYM_IMAGE, "images2.jpg", Screen1.SYM_TEXT_TYPE);
@@ -1110,49 +1110,49 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     
-    static Object lambda26() throws Throwable {
+    static Object image2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE2, Screen1.SYM_HEIGHT, Screen1.INT_17, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE2, Screen1.SYM_WIDTH, Screen1.INT_17, Screen1.SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE2, Screen1.SYM_PICTURE, "download.png", Screen1.SYM_TEXT_TYPE);
     }
     
-    static Object lambda27() throws Throwable {
+    static Object image2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE2, Screen1.SYM_HEIGHT, Screen1.INT_17, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE2, Screen1.SYM_WIDTH, Screen1.INT_17, Screen1.SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE2, Screen1.SYM_PICTURE, "download.png", Screen1.SYM_TEXT_TYPE);
     }
     
-    static Object lambda28() throws Throwable {
+    static Object image1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_HEIGHT, Screen1.INT_17, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_WIDTH, Screen1.INT_17, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_PICTURE, "download.png", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
     }
     
-    static Object lambda29() throws Throwable {
+    static Object image1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_HEIGHT, Screen1.INT_17, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_WIDTH, Screen1.INT_17, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_PICTURE, "download.png", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
     }
     
-    static Object lambda30() throws Throwable {
+    static Object label2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL2, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_BLACK, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL2, Screen1.SYM_TEXT, "Close application", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL2, Screen1.SYM_TEXT_COLOR, Screen1.COLOR_WHITE, Screen1.SYM_NUMBER_TYPE);
     }
     
-    static Object lambda31() throws Throwable {
+    static Object label2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL2, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_BLACK, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL2, Screen1.SYM_TEXT, "Close application", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL2, Screen1.SYM_TEXT_COLOR, Screen1.COLOR_WHITE, Screen1.SYM_NUMBER_TYPE);
     }
     
-    static Object lambda32() throws Throwable {
+    static Object admobInitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_ADMOB_BANNER1, Screen1.SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", Screen1.SYM_TEXT_TYPE);
     }
     
-    static Object lambda33() throws Throwable {
+    static Object admobInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_ADMOB_BANNER1, Screen1.SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", Screen1.SYM_TEXT_TYPE);
     }
     
