@@ -91,7 +91,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-    static final FString LANVILIO_AD_MOB_BANNER_CLASS;
+    static final FString ADMOB_BANNER_CLASS;
     static final SimpleSymbol SYM_AD_UNIT_ID;
     static final SimpleSymbol SYM_ADMOB_BANNER1;
     static final FString LABEL_CLASS;
@@ -103,53 +103,53 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_SCALE_PICTURE_TO_FIT;
     static final SimpleSymbol SYM_IMAGE1;
     static final SimpleSymbol SYM_PICTURE;
-    static final IntNum INT_17;
+    static final IntNum IMAGE_SIZE;
     static final SimpleSymbol SYM_IMAGE2;
     static final SimpleSymbol SYM_BUTTON2_CLICK;
     static final FString BUTTON_CLASS;
-    static final IntNum INT_NEG_1030;
-    static final IntNum INT_32;
+    static final IntNum BUTTON2_WIDTH;
+    static final IntNum BUTTON2_HEIGHT;
     static final SimpleSymbol SYM_BUTTON2;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
     static final SimpleSymbol SYM_BUTTON3_CLICK;
     static final SimpleSymbol SYM_TEXT_TYPE;
     static final PairWithPosition OPEN_SCREEN_ABOUT_SOURCE;
-    static final IntNum INT_NEG_1050;
+    static final IntNum BUTTON3_WIDTH;
     static final SimpleSymbol SYM_WIDTH;
-    static final IntNum INT_40;
+    static final IntNum BUTTON3_HEIGHT;
     static final SimpleSymbol SYM_BUTTON3;
     static final SimpleSymbol SYM_BUTTON1_CLICK;
     static final PairWithPosition OPEN_SCREEN_IINDIA_SOURCE;
     static final SimpleSymbol SYM_BUTTON1;
     static final SimpleSymbol SYM_FLIGHT_CLICK;
     static final PairWithPosition OPEN_SCREEN_DOMESTIC_SOURCE;
-    static final IntNum INT_45;
+    static final IntNum FLIGHT_AND_BUTTON1_HEIGHT;
     static final SimpleSymbol SYM_FLIGHT;
     static final SimpleSymbol SYM_BUS_CLICK;
     static final PairWithPosition OPEN_SCREEN_BUS_SOURCE;
-    static final IntNum INT_48;
+    static final IntNum BUS_HEIGHT;
     static final SimpleSymbol SYM_BUS;
     static final SimpleSymbol SYM_STAUS_CLICK;
     static final PairWithPosition OPEN_SCREEN_TRAIN2_SOURCE;
-    static final IntNum INT_51;
+    static final IntNum STAUS_HEIGHT;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final SimpleSymbol SYM_STAUS;
     static final SimpleSymbol SYM_BTRAIN_CLICK;
     static final PairWithPosition OPEN_SCREEN_TRAIN_SOURCE;
-    static final IntNum INT_38;
+    static final IntNum BTRAIN_HEIGHT;
     static final SimpleSymbol SYM_BTRAIN;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_BUTTON4_CLICK;
     static final PairWithPosition OPEN_SCREEN_CLM_SOURCE;
     static final SimpleSymbol SYM_IMAGE;
-    static final IntNum INT_37;
+    static final IntNum BUTTON4_HEIGHT;
     static final SimpleSymbol SYM_HEIGHT;
     static final SimpleSymbol SYM_BUTTON4;
     static final SimpleSymbol SYM_LABEL4;
     static final SimpleSymbol SYM_LABEL3;
     static final SimpleSymbol SYM_TEXT;
-    static final IntNum INT_20;
+    static final IntNum FONT_SIZE;
     static final SimpleSymbol SYM_FONT_SIZE;
     static final SimpleSymbol SYM_FONT_ITALIC;
     static final SimpleSymbol SYM_FONT_BOLD;
@@ -597,11 +597,11 @@ public class Screen1 extends Form implements Runnable {
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedAdMobBanner1 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LANVILIO_AD_MOB_BANNER_CLASS, Screen1.SYM_ADMOB_BANNER1, Screen1.admobInitReplThunk);
+            final Object addedAdMobBanner1 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.ADMOB_BANNER_CLASS, Screen1.SYM_ADMOB_BANNER1, Screen1.admobInitReplThunk);
             Values.writeValues(addedAdMobBanner1, consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LANVILIO_AD_MOB_BANNER_CLASS, Screen1.SYM_ADMOB_BANNER1, Screen1.admobInitThunk);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.ADMOB_BANNER_CLASS, Screen1.SYM_ADMOB_BANNER1, Screen1.admobInitThunk);
         }
         // Called last, after every component and event has been created or queued.
         runtime.initRuntime();
@@ -924,7 +924,7 @@ public class Screen1 extends Form implements Runnable {
     static Object label1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_FONT_BOLD, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_FONT_ITALIC, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_FONT_SIZE, Screen1.FONT_SIZE, Screen1.SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_TEXT, "Welcome To Next Gen Travel GURU", Screen1.SYM_TEXT_TYPE);
     }
     
@@ -934,7 +934,7 @@ public class Screen1 extends Form implements Runnable {
     static Object label1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_FONT_BOLD, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_FONT_ITALIC, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_FONT_SIZE, Screen1.FONT_SIZE, Screen1.SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_TEXT, "Welcome To Next Gen Travel GURU", Screen1.SYM_TEXT_TYPE);
     }
     
@@ -955,13 +955,13 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object button4InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON4, Screen1.SYM_HEIGHT, Screen1.INT_37, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON4, Screen1.SYM_HEIGHT, Screen1.BUTTON4_HEIGHT, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON4, Screen1.SYM_IMAGE, "untitled3.png", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON4, Screen1.SYM_TEXT, "Claim your login", Screen1.SYM_TEXT_TYPE);
     }
     
     static Object button4Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON4, Screen1.SYM_HEIGHT, Screen1.INT_37, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON4, Screen1.SYM_HEIGHT, Screen1.BUTTON4_HEIGHT, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON4, Screen1.SYM_IMAGE, "untitled3.png", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON4, Screen1.SYM_TEXT, "Claim your login", Screen1.SYM_TEXT_TYPE);
     }
@@ -975,15 +975,15 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object btrainInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_HEIGHT, Screen1.INT_38, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_FONT_SIZE, Screen1.FONT_SIZE, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_HEIGHT, Screen1.BTRAIN_HEIGHT, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_IMAGE, "images.jpg", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_TEXT, "Book a train ticket", Screen1.SYM_TEXT_TYPE);
     }
     
     static Object btrainInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_HEIGHT, Screen1.INT_38, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_FONT_SIZE, Screen1.FONT_SIZE, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_HEIGHT, Screen1.BTRAIN_HEIGHT, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_IMAGE, "images.jpg", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTRAIN, Screen1.SYM_TEXT, "Book a train ticket", Screen1.SYM_TEXT_TYPE);
     }
@@ -994,16 +994,16 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object stausInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_HEIGHT, Screen1.INT_51, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_FONT_SIZE, Screen1.FONT_SIZE, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_HEIGHT, Screen1.STAUS_HEIGHT, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_IMAGE, "images4.jpg", Screen1.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_TEXT, "Check live Stutus Of Your Train", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_TEXT_COLOR, Screen1.COLOR_WHITE, Screen1.SYM_NUMBER_TYPE);
     }
     
     static Object stausInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_HEIGHT, Screen1.INT_51, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_FONT_SIZE, Screen1.FONT_SIZE, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_HEIGHT, Screen1.STAUS_HEIGHT, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_IMAGE, "images4.jpg", Screen1.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_TEXT, "Check live Stutus Of Your Train", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_STAUS, Screen1.SYM_TEXT_COLOR, Screen1.COLOR_WHITE, Screen1.SYM_NUMBER_TYPE);
@@ -1015,15 +1015,15 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object busInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_HEIGHT, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_FONT_SIZE, Screen1.FONT_SIZE, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_HEIGHT, Screen1.BUS_HEIGHT, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_IMAGE, "untitled5.png", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_TEXT, "Book a bus", Screen1.SYM_TEXT_TYPE);
     }
     
     static Object busInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_HEIGHT, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_FONT_SIZE, Screen1.FONT_SIZE, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_HEIGHT, Screen1.BUS_HEIGHT, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_IMAGE, "untitled5.png", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUS, Screen1.SYM_TEXT, "Book a bus", Screen1.SYM_TEXT_TYPE);
     }
@@ -1034,15 +1034,15 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object flightInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_HEIGHT, Screen1.INT_45, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_FONT_SIZE, Screen1.FONT_SIZE, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_HEIGHT, Screen1.FLIGHT_AND_BUTTON1_HEIGHT, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_IMAGE, "images.jpg", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_TEXT, "Book a flight", Screen1.SYM_TEXT_TYPE);
     }
     
     static Object flightInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_HEIGHT, Screen1.INT_45, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_FONT_SIZE, Screen1.FONT_SIZE, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_HEIGHT, Screen1.FLIGHT_AND_BUTTON1_HEIGHT, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_IMAGE, "images.jpg", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_FLIGHT, Screen1.SYM_TEXT, "Book a flight", Screen1.SYM_TEXT_TYPE);
     }
@@ -1053,16 +1053,16 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object button1InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_HEIGHT, Screen1.INT_45, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_FONT_SIZE, Screen1.FONT_SIZE, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_HEIGHT, Screen1.FLIGHT_AND_BUTTON1_HEIGHT, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_IMAGE, "images4.jpg", Screen1.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_TEXT, "Book a hotel", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_TEXT_COLOR, Screen1.COLOR_WHITE, Screen1.SYM_NUMBER_TYPE);
     }
     
     static Object button1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_FONT_SIZE, Screen1.INT_20, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_HEIGHT, Screen1.INT_45, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_FONT_SIZE, Screen1.FONT_SIZE, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_HEIGHT, Screen1.FLIGHT_AND_BUTTON1_HEIGHT, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_IMAGE, "images4.jpg", Screen1.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_TEXT, "Book a hotel", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_TEXT_COLOR, Screen1.COLOR_WHITE, Screen1.SYM_NUMBER_TYPE);
@@ -1074,15 +1074,15 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object button3InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_HEIGHT, Screen1.INT_40, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_WIDTH, Screen1.INT_NEG_1050, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_HEIGHT, Screen1.BUTTON3_HEIGHT, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_WIDTH, Screen1.BUTTON3_WIDTH, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_IMAGE, "untitled3.png", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_TEXT, "About Us", Screen1.SYM_TEXT_TYPE);
     }
     
     static Object button3Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_HEIGHT, Screen1.INT_40, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_WIDTH, Screen1.INT_NEG_1050, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_HEIGHT, Screen1.BUTTON3_HEIGHT, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_WIDTH, Screen1.BUTTON3_WIDTH, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_IMAGE, "untitled3.png", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON3, Screen1.SYM_TEXT, "About Us", Screen1.SYM_TEXT_TYPE);
     }
@@ -1093,14 +1093,14 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object button2InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON2, Screen1.SYM_HEIGHT, Screen1.INT_32, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON2, Screen1.SYM_WIDTH, Screen1.INT_NEG_1030, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON2, Screen1.SYM_HEIGHT, Screen1.BUTTON2_HEIGHT, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON2, Screen1.SYM_WIDTH, Screen1.BUTTON2_WIDTH, Screen1.SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON2, Screen1.SYM_IMAGE, "images2.jpg", Screen1.SYM_TEXT_TYPE);
     }
     
     static Object button2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON2, Screen1.SYM_HEIGHT, Screen1.INT_32, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON2, Screen1.SYM_WIDTH, Screen1.INT_NEG_1030, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON2, Screen1.SYM_HEIGHT, Screen1.BUTTON2_HEIGHT, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON2, Screen1.SYM_WIDTH, Screen1.BUTTON2_WIDTH, Screen1.SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON2, Screen1.SYM_IMAGE, "images2.jpg", Screen1.SYM_TEXT_TYPE);
     }
     
@@ -1111,27 +1111,27 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object image2InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE2, Screen1.SYM_HEIGHT, Screen1.INT_17, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE2, Screen1.SYM_WIDTH, Screen1.INT_17, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE2, Screen1.SYM_HEIGHT, Screen1.IMAGE_SIZE, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE2, Screen1.SYM_WIDTH, Screen1.IMAGE_SIZE, Screen1.SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE2, Screen1.SYM_PICTURE, "download.png", Screen1.SYM_TEXT_TYPE);
     }
     
     static Object image2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE2, Screen1.SYM_HEIGHT, Screen1.INT_17, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE2, Screen1.SYM_WIDTH, Screen1.INT_17, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE2, Screen1.SYM_HEIGHT, Screen1.IMAGE_SIZE, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE2, Screen1.SYM_WIDTH, Screen1.IMAGE_SIZE, Screen1.SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE2, Screen1.SYM_PICTURE, "download.png", Screen1.SYM_TEXT_TYPE);
     }
     
     static Object image1InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_HEIGHT, Screen1.INT_17, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_WIDTH, Screen1.INT_17, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_HEIGHT, Screen1.IMAGE_SIZE, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_WIDTH, Screen1.IMAGE_SIZE, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_PICTURE, "download.png", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
     }
     
     static Object image1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_HEIGHT, Screen1.INT_17, Screen1.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_WIDTH, Screen1.INT_17, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_HEIGHT, Screen1.IMAGE_SIZE, Screen1.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_WIDTH, Screen1.IMAGE_SIZE, Screen1.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_PICTURE, "download.png", Screen1.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
     }
@@ -1172,7 +1172,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
             SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-            LANVILIO_AD_MOB_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            ADMOB_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             SYM_AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
             SYM_ADMOB_BANNER1 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
             LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -1190,12 +1190,12 @@ public class Screen1 extends Form implements Runnable {
             SYM_SCALE_PICTURE_TO_FIT = (SimpleSymbol)new SimpleSymbol("ScalePictureToFit").readResolve();
             SYM_IMAGE1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
             SYM_PICTURE = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-            INT_17 = IntNum.make(17);
+            IMAGE_SIZE = IntNum.make(17);
             SYM_IMAGE2 = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
             SYM_BUTTON2_CLICK = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            INT_NEG_1030 = IntNum.make(-1030);
-            INT_32 = IntNum.make(32);
+            BUTTON2_WIDTH = IntNum.make(-1030);
+            BUTTON2_HEIGHT = IntNum.make(32);
             SYM_BUTTON2 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
@@ -1204,41 +1204,41 @@ public class Screen1 extends Form implements Runnable {
             // Uses SYM_TEXT_TYPE, so that symbol must be assigned earlier in this block, as it is
             // just above.
             OPEN_SCREEN_ABOUT_SOURCE = PairWithPosition.make(Screen1.SYM_TEXT_TYPE, LList.Empty, "/tmp/1520264464755_0.3518693707131838-0/youngandroidproject/../src/com/lanvilio/android/ac79043/Train_app/Screen1.yail", 643148);
-            INT_NEG_1050 = IntNum.make(-1050);
+            BUTTON3_WIDTH = IntNum.make(-1050);
             SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-            INT_40 = IntNum.make(40);
+            BUTTON3_HEIGHT = IntNum.make(40);
             SYM_BUTTON3 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
             SYM_BUTTON1_CLICK = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
             OPEN_SCREEN_IINDIA_SOURCE = PairWithPosition.make(Screen1.SYM_TEXT_TYPE, LList.Empty, "/tmp/1520264464755_0.3518693707131838-0/youngandroidproject/../src/com/lanvilio/android/ac79043/Train_app/Screen1.yail", 581709);
             SYM_BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
             SYM_FLIGHT_CLICK = (SimpleSymbol)new SimpleSymbol("flight$Click").readResolve();
             OPEN_SCREEN_DOMESTIC_SOURCE = PairWithPosition.make(Screen1.SYM_TEXT_TYPE, LList.Empty, "/tmp/1520264464755_0.3518693707131838-0/youngandroidproject/../src/com/lanvilio/android/ac79043/Train_app/Screen1.yail", 512079);
-            INT_45 = IntNum.make(45);
+            FLIGHT_AND_BUTTON1_HEIGHT = IntNum.make(45);
             SYM_FLIGHT = (SimpleSymbol)new SimpleSymbol("flight").readResolve();
             SYM_BUS_CLICK = (SimpleSymbol)new SimpleSymbol("bus$Click").readResolve();
             OPEN_SCREEN_BUS_SOURCE = PairWithPosition.make(Screen1.SYM_TEXT_TYPE, LList.Empty, "/tmp/1520264464755_0.3518693707131838-0/youngandroidproject/../src/com/lanvilio/android/ac79043/Train_app/Screen1.yail", 450634);
-            INT_48 = IntNum.make(48);
+            BUS_HEIGHT = IntNum.make(48);
             SYM_BUS = (SimpleSymbol)new SimpleSymbol("bus").readResolve();
             SYM_STAUS_CLICK = (SimpleSymbol)new SimpleSymbol("staus$Click").readResolve();
             OPEN_SCREEN_TRAIN2_SOURCE = PairWithPosition.make(Screen1.SYM_TEXT_TYPE, LList.Empty, "/tmp/1520264464755_0.3518693707131838-0/youngandroidproject/../src/com/lanvilio/android/ac79043/Train_app/Screen1.yail", 389197);
-            INT_51 = IntNum.make(51);
+            STAUS_HEIGHT = IntNum.make(51);
             SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             SYM_STAUS = (SimpleSymbol)new SimpleSymbol("staus").readResolve();
             SYM_BTRAIN_CLICK = (SimpleSymbol)new SimpleSymbol("btrain$Click").readResolve();
             OPEN_SCREEN_TRAIN_SOURCE = PairWithPosition.make(Screen1.SYM_TEXT_TYPE, LList.Empty, "/tmp/1520264464755_0.3518693707131838-0/youngandroidproject/../src/com/lanvilio/android/ac79043/Train_app/Screen1.yail", 319564);
-            INT_38 = IntNum.make(38);
+            BTRAIN_HEIGHT = IntNum.make(38);
             SYM_BTRAIN = (SimpleSymbol)new SimpleSymbol("btrain").readResolve();
             SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             SYM_BUTTON4_CLICK = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
             OPEN_SCREEN_CLM_SOURCE = PairWithPosition.make(Screen1.SYM_TEXT_TYPE, LList.Empty, "/tmp/1520264464755_0.3518693707131838-0/youngandroidproject/../src/com/lanvilio/android/ac79043/Train_app/Screen1.yail", 258122);
             SYM_IMAGE = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
-            INT_37 = IntNum.make(37);
+            BUTTON4_HEIGHT = IntNum.make(37);
             SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             SYM_BUTTON4 = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
             SYM_LABEL4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
             SYM_LABEL3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
             SYM_TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-            INT_20 = IntNum.make(20);
+            FONT_SIZE = IntNum.make(20);
             SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
             SYM_FONT_ITALIC = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();

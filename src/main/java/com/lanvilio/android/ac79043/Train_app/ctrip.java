@@ -84,12 +84,12 @@ public class ctrip extends Form implements Runnable {
     static final SimpleSymbol loadAdSymbol;
     static final SimpleSymbol adMobBanner1Symbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition callComponentMethodLocation;
+    static final PairWithPosition goToUrlLocation;
     static final SimpleSymbol goToUrlSymbol;
     static final SimpleSymbol webViewer1Symbol;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol ctripBackPressedSymbol;
-    static final PairWithPosition textLocation;
+    static final PairWithPosition backPressedLocation;
     static final SimpleSymbol booleanSymbol;
     static final SimpleSymbol titleVisibleSymbol;
     static final SimpleSymbol titleSymbol;
@@ -149,14 +149,14 @@ public class ctrip extends Form implements Runnable {
             loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            callComponentMethodLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            goToUrlLocation = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1520264464755_0.3518693707131838-0/youngandroidproject/../src/com/lanvilio/android/user0000/Train_app/ctrip.yail",
                     73990);
             goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             ctripBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("ctrip$BackPressed").readResolve();
-            textLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            backPressedLocation = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1520264464755_0.3518693707131838-0/youngandroidproject/../src/com/lanvilio/android/user0000/Train_app/ctrip.yail",
                     65615);
             booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -274,12 +274,12 @@ public class ctrip extends Form implements Runnable {
     }
 
     /**
-     * BackPressed handler: opens the screen named "domestic". textLocation is the source position
+     * BackPressed handler: opens the screen named "domestic". backPressedLocation is the source position
      * attached to that call.
      */
     public Object ctrip$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("domestic"), textLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("domestic"), backPressedLocation,
                 "open another screen");
     }
 
@@ -291,7 +291,7 @@ public class ctrip extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol,
                 LList.list1("https://www.cleartrip.com/do/search/flights?title=Book%20Domestic%20Flights&coupon=FLIGHT&gclid=CjwKCAiA-9rTBRBNEiwAt0Znwx51c-Iq9eJkAzcQh-ItwHdOE638UFYec6RCLbrd877nTtbsIl9NzxoCm-0QAvD_BwE"),
-                callComponentMethodLocation);
+                goToUrlLocation);
         return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 

@@ -66,7 +66,7 @@ public class iindia extends Form implements Runnable {
     static final SimpleSymbol admobBannerSymbol;
     static final FString admobReplType;
     static final FString horizontalComponentType;
-    static final IntNum negativeTwo;
+    static final IntNum fillParentHeight;
     static final SimpleSymbol horizontalArrangementSymbol;
     static final FString horizontalReplType;
     static final SimpleSymbol tvgoClickSymbol;
@@ -100,7 +100,7 @@ public class iindia extends Form implements Runnable {
     static final SimpleSymbol textProp;
     static final SimpleSymbol imageProp;
     static final SimpleSymbol numberSymbol;
-    static final IntNum heightValue;
+    static final IntNum buttonHeight;
     static final SimpleSymbol heightProp;
     static final SimpleSymbol ctp2Symbol;
     static final FString ctp2ReplType;
@@ -193,7 +193,7 @@ public class iindia extends Form implements Runnable {
             admobBannerSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
             admobReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             horizontalComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            negativeTwo = IntNum.make(-2);
+            fillParentHeight = IntNum.make(-2);
             horizontalArrangementSymbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             tvgoClickSymbol = (SimpleSymbol)new SimpleSymbol("tvgo$Click").readResolve();
@@ -230,7 +230,7 @@ public class iindia extends Form implements Runnable {
             textProp = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
             imageProp = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
             numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            heightValue = IntNum.make(45);
+            buttonHeight = IntNum.make(45);
             heightProp = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             ctp2Symbol = (SimpleSymbol)new SimpleSymbol("ctp2").readResolve();
             ctp2ReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -700,13 +700,13 @@ public class iindia extends Form implements Runnable {
      * uses the first and $define the second, so an edit must go into both.
      */
     static Object ctp2ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(iindia.ctp2Symbol, iindia.heightProp, iindia.heightValue, iindia.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iindia.ctp2Symbol, iindia.heightProp, iindia.buttonHeight, iindia.numberSymbol);
         runtime.setAndCoerceProperty$Ex(iindia.ctp2Symbol, iindia.imageProp, "images.jpg", iindia.textSymbol);
         return runtime.setAndCoerceProperty$Ex(iindia.ctp2Symbol, iindia.textProp, "Book A Hotel From ClearTrip", iindia.textSymbol);
     }
     
     static Object ctp2ComponentInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(iindia.ctp2Symbol, iindia.heightProp, iindia.heightValue, iindia.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iindia.ctp2Symbol, iindia.heightProp, iindia.buttonHeight, iindia.numberSymbol);
         runtime.setAndCoerceProperty$Ex(iindia.ctp2Symbol, iindia.imageProp, "images.jpg", iindia.textSymbol);
         return runtime.setAndCoerceProperty$Ex(iindia.ctp2Symbol, iindia.textProp, "Book A Hotel From ClearTrip", iindia.textSymbol);
     }
@@ -743,13 +743,13 @@ public class iindia extends Form implements Runnable {
     }
     
     static Object oyoReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(iindia.oyoSymbol, iindia.heightProp, iindia.heightValue, iindia.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iindia.oyoSymbol, iindia.heightProp, iindia.buttonHeight, iindia.numberSymbol);
         runtime.setAndCoerceProperty$Ex(iindia.oyoSymbol, iindia.imageProp, "untitled3.png", iindia.textSymbol);
         return runtime.setAndCoerceProperty$Ex(iindia.oyoSymbol, iindia.textProp, "Book A hotel From Oyo Roooms", iindia.textSymbol);
     }
     
     static Object oyoComponentInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(iindia.oyoSymbol, iindia.heightProp, iindia.heightValue, iindia.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iindia.oyoSymbol, iindia.heightProp, iindia.buttonHeight, iindia.numberSymbol);
         runtime.setAndCoerceProperty$Ex(iindia.oyoSymbol, iindia.imageProp, "untitled3.png", iindia.textSymbol);
         return runtime.setAndCoerceProperty$Ex(iindia.oyoSymbol, iindia.textProp, "Book A hotel From Oyo Roooms", iindia.textSymbol);
     }
@@ -760,13 +760,13 @@ public class iindia extends Form implements Runnable {
     }
     
     static Object mmt3ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(iindia.mmt3Symbol, iindia.heightProp, iindia.heightValue, iindia.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iindia.mmt3Symbol, iindia.heightProp, iindia.buttonHeight, iindia.numberSymbol);
         runtime.setAndCoerceProperty$Ex(iindia.mmt3Symbol, iindia.imageProp, "untitled5.png", iindia.textSymbol);
         return runtime.setAndCoerceProperty$Ex(iindia.mmt3Symbol, iindia.textProp, "Book A Hotel from MakeMyTrip", iindia.textSymbol);
     }
     
     static Object mmt3ComponentInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(iindia.mmt3Symbol, iindia.heightProp, iindia.heightValue, iindia.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iindia.mmt3Symbol, iindia.heightProp, iindia.buttonHeight, iindia.numberSymbol);
         runtime.setAndCoerceProperty$Ex(iindia.mmt3Symbol, iindia.imageProp, "untitled5.png", iindia.textSymbol);
         return runtime.setAndCoerceProperty$Ex(iindia.mmt3Symbol, iindia.textProp, "Book A Hotel from MakeMyTrip", iindia.textSymbol);
     }
@@ -777,13 +777,13 @@ public class iindia extends Form implements Runnable {
     }
     
     static Object tvgoReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(iindia.tvgoSymbol, iindia.heightProp, iindia.heightValue, iindia.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iindia.tvgoSymbol, iindia.heightProp, iindia.buttonHeight, iindia.numberSymbol);
         runtime.setAndCoerceProperty$Ex(iindia.tvgoSymbol, iindia.imageProp, "images.jpg", iindia.textSymbol);
         return runtime.setAndCoerceProperty$Ex(iindia.tvgoSymbol, iindia.textProp, "Book a hotel From Trivago", iindia.textSymbol);
     }
     
     static Object tvgoComponentInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(iindia.tvgoSymbol, iindia.heightProp, iindia.heightValue, iindia.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iindia.tvgoSymbol, iindia.heightProp, iindia.buttonHeight, iindia.numberSymbol);
         runtime.setAndCoerceProperty$Ex(iindia.tvgoSymbol, iindia.imageProp, "images.jpg", iindia.textSymbol);
         return runtime.setAndCoerceProperty$Ex(iindia.tvgoSymbol, iindia.textProp, "Book a hotel From Trivago", iindia.textSymbol);
     }
@@ -794,11 +794,11 @@ public class iindia extends Form implements Runnable {
     }
     
     static Object horizontalReplInitBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(iindia.horizontalArrangementSymbol, iindia.heightProp, iindia.negativeTwo, iindia.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(iindia.horizontalArrangementSymbol, iindia.heightProp, iindia.fillParentHeight, iindia.numberSymbol);
     }
     
     static Object horizontalComponentInitBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(iindia.horizontalArrangementSymbol, iindia.heightProp, iindia.negativeTwo, iindia.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(iindia.horizontalArrangementSymbol, iindia.heightProp, iindia.fillParentHeight, iindia.numberSymbol);
     }
     
     static Object admobReplInitBody() throws Throwable {
