@@ -18,7 +18,7 @@ public class Screen1$frame extends ModuleBody {
      * Set by the Screen1 constructor. Instance methods such as the click handlers and $define run
      * on it.
      */
-    Screen1 $main;
+    Screen1 form;
 
     /**
      * Selectors 15 to 55 take no arguments: the null thunk, $define, the form properties, the
@@ -30,7 +30,7 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.nullThunk();
             }
             case 16: {
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             }
             case 17: {
@@ -61,7 +61,7 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.button4Init();
             }
             case 26: {
-                return this.$main.Button4$Click();
+                return this.form.Button4$Click();
             }
             case 27: {
                 return Screen1.btrainInitRepl();
@@ -70,7 +70,7 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.btrainInit();
             }
             case 29: {
-                return this.$main.btrain$Click();
+                return this.form.btrain$Click();
             }
             case 30: {
                 return Screen1.stausInitRepl();
@@ -79,7 +79,7 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.stausInit();
             }
             case 32: {
-                return this.$main.staus$Click();
+                return this.form.staus$Click();
             }
             case 33: {
                 return Screen1.busInitRepl();
@@ -88,7 +88,7 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.busInit();
             }
             case 35: {
-                return this.$main.bus$Click();
+                return this.form.bus$Click();
             }
             case 36: {
                 return Screen1.flightInitRepl();
@@ -97,7 +97,7 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.flightInit();
             }
             case 38: {
-                return this.$main.flight$Click();
+                return this.form.flight$Click();
             }
             case 39: {
                 return Screen1.button1InitRepl();
@@ -106,7 +106,7 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.button1Init();
             }
             case 41: {
-                return this.$main.Button1$Click();
+                return this.form.Button1$Click();
             }
             case 42: {
                 return Screen1.button3InitRepl();
@@ -115,7 +115,7 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.button3Init();
             }
             case 44: {
-                return this.$main.Button3$Click();
+                return this.form.Button3$Click();
             }
             case 45: {
                 return Screen1.button2InitRepl();
@@ -124,7 +124,7 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.button2Init();
             }
             case 47: {
-                return this.$main.Button2$Click();
+                return this.form.Button2$Click();
             }
             case 48: {
                 return Screen1.image2InitRepl();
@@ -213,27 +213,27 @@ public class Screen1$frame extends ModuleBody {
     public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1: {
-                this.$main.androidLogForm(arg1);
+                this.form.androidLogForm(arg1);
                 return Values.empty;
             }
             // Selector 3 is also reachable with two arguments. This one-argument form uses #f as
             // the default.
             case 3: {
-                return this.$main.lookupInFormEnvironment((Symbol)arg1);
+                return this.form.lookupInFormEnvironment((Symbol)arg1);
             }
             case 5: {
-                return this.$main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
-                this.$main.addToFormDoAfterCreation(arg1);
+                this.form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             }
             case 11: {
-                this.$main.sendError(arg1);
+                this.form.sendError(arg1);
                 return Values.empty;
             }
             case 12: {
-                this.$main.processException(arg1);
+                this.form.processException(arg1);
                 return Values.empty;
             }
             default: {
@@ -270,26 +270,26 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                this.$main.addToFormEnvironment((Symbol)arg1, arg2);
+                this.form.addToFormEnvironment((Symbol)arg1, arg2);
                 return Values.empty;
             }
             case 3: {
-                return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
+                return this.form.lookupInFormEnvironment((Symbol)arg1, arg2);
             }
             case 6: {
-                this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+                this.form.addToGlobalVarEnvironment((Symbol)arg1, arg2);
                 return Values.empty;
             }
             case 7: {
-                this.$main.addToEvents(arg1, arg2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             }
             case 9: {
-                this.$main.addToGlobalVars(arg1, arg2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             case 14: {
-                return this.$main.lookupHandler(arg1, arg2);
+                return this.form.lookupHandler(arg1, arg2);
             }
             default: {
                 return super.apply2(moduleMethod, arg1, arg2);
@@ -326,11 +326,11 @@ public class Screen1$frame extends ModuleBody {
     public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8: {
-                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
             case 13: {
-                return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

@@ -221,7 +221,7 @@ public class Screen1 extends Form implements Runnable {
         // Every ModuleMethod below shares this frame. The integer selects which body the frame
         // runs, so each index must stay distinct and match the frame's dispatch.
         final Screen1$frame frame = new Screen1$frame();
-        frame.$main = this;
+        frame.form = this;
         this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Screen1.SYM_ANDROID_LOG_FORM, 4097);
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Screen1.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Screen1.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);

@@ -642,36 +642,36 @@ public class ctrip extends Form implements Runnable {
      */
     public ctrip() {
         ModuleInfo.register(this);
-        ctripFrame this$frame = new ctripFrame();
+        ctripFrame frame = new ctripFrame();
         // The frame forwards calls to this instance, so this must be set before any ModuleMethod
         // is invoked.
-        this$frame.ctrip$Mnform$Mnobject = this;
-        android$Mnlog$Mnform = new ModuleMethod(this$frame, 1, androidLogFormSymbol, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(this$frame, 2, addToFormEnvironmentSymbol, 8194);
+        frame.form = this;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
         // Selector 3 is handled in both apply1 and apply2, so lookup-in-form-environment takes one
         // or two arguments.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(this$frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(this$frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(this$frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(this$frame, 7, addToEventsSymbol, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(this$frame, 8, addToComponentsSymbol, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(this$frame, 9, addToGlobalVarsSymbol, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(this$frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        send$Mnerror = new ModuleMethod(this$frame, 11, sendErrorSymbol, 4097);
-        process$Mnexception = new ModuleMethod(this$frame, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(this$frame, 13, dispatchEventSymbol, 16388);
-        lookup$Mnhandler = new ModuleMethod(this$frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(this$frame, 15, null, 0);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime1814105506776635466.scm:552");
         nullValueThunk = moduleMethod;
-        $define = new ModuleMethod(this$frame, 16, "$define", 0);
-        formInitThunk = new ModuleMethod(this$frame, 17, null, 0);
-        ctrip$BackPressed = new ModuleMethod(this$frame, 18, ctripBackPressedSymbol, 0);
-        ctrip$Initialize = new ModuleMethod(this$frame, 19, ctripInitializeSymbol, 0);
-        webViewerReplInitThunk = new ModuleMethod(this$frame, 20, null, 0);
-        webViewerInitThunk = new ModuleMethod(this$frame, 21, null, 0);
-        adMobBannerReplInitThunk = new ModuleMethod(this$frame, 22, null, 0);
-        adMobBannerInitThunk = new ModuleMethod(this$frame, 23, null, 0);
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        formInitThunk = new ModuleMethod(frame, 17, null, 0);
+        ctrip$BackPressed = new ModuleMethod(frame, 18, ctripBackPressedSymbol, 0);
+        ctrip$Initialize = new ModuleMethod(frame, 19, ctripInitializeSymbol, 0);
+        webViewerReplInitThunk = new ModuleMethod(frame, 20, null, 0);
+        webViewerInitThunk = new ModuleMethod(frame, 21, null, 0);
+        adMobBannerReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+        adMobBannerInitThunk = new ModuleMethod(frame, 23, null, 0);
     }
 
     /**

@@ -15,7 +15,7 @@ public class ctripFrame extends ModuleBody {
      * Set by the ctrip constructor. Every case forwards to this instance, except selectors 15, 17
      * and 20–23, which call static methods.
      */
-    ctrip ctrip$Mnform$Mnobject;
+    ctrip form;
 
     /**
      * One-argument calls. Void methods return Values.empty, and selector 5's boolean is boxed as
@@ -25,7 +25,7 @@ public class ctripFrame extends ModuleBody {
     public Object apply1(ModuleMethod method, Object value1) throws Throwable {
         switch (method.selector) {
             case 1:
-                ctrip$Mnform$Mnobject.androidLogForm(value1);
+                form.androidLogForm(value1);
                 return Values.empty;
             case 3: {
                 Symbol symbol;
@@ -34,7 +34,7 @@ public class ctripFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return ctrip$Mnform$Mnobject.lookupInFormEnvironment(symbol);
+                return form.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
@@ -43,16 +43,16 @@ public class ctripFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                 }
-                return ctrip$Mnform$Mnobject.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
-                ctrip$Mnform$Mnobject.addToFormDoAfterCreation(value1);
+                form.addToFormDoAfterCreation(value1);
                 return Values.empty;
             case 11:
-                ctrip$Mnform$Mnobject.sendError(value1);
+                form.sendError(value1);
                 return Values.empty;
             case 12:
-                ctrip$Mnform$Mnobject.processException(value1);
+                form.processException(value1);
                 return Values.empty;
             // A selector without a case here falls back to ModuleBody, so a new ModuleMethod needs
             // a case in both the applyN and matchN of its arity.
@@ -66,43 +66,43 @@ public class ctripFrame extends ModuleBody {
      * call context, with pc set to the argument count. A negative value rejects the call.
      */
     @Override
-    public int match1(ModuleMethod method, Object value1, CallContext stack) {
+    public int match1(ModuleMethod method, Object value1, CallContext ctx) {
         switch (method.selector) {
             case 1:
-                stack.value1 = value1;
-                stack.proc = method;
-                stack.pc = 1;
+                ctx.value1 = value1;
+                ctx.proc = method;
+                ctx.pc = 1;
                 return 0;
             case 3:
                 // Non-Symbol arguments are rejected here, which matches the Symbol cast in apply1.
                 if (!(value1 instanceof Symbol)) return -786431;
-                stack.value1 = value1;
-                stack.proc = method;
-                stack.pc = 1;
+                ctx.value1 = value1;
+                ctx.proc = method;
+                ctx.pc = 1;
                 return 0;
             case 5:
                 if (!(value1 instanceof Symbol)) return -786431;
-                stack.value1 = value1;
-                stack.proc = method;
-                stack.pc = 1;
+                ctx.value1 = value1;
+                ctx.proc = method;
+                ctx.pc = 1;
                 return 0;
             case 10:
-                stack.value1 = value1;
-                stack.proc = method;
-                stack.pc = 1;
+                ctx.value1 = value1;
+                ctx.proc = method;
+                ctx.pc = 1;
                 return 0;
             case 11:
-                stack.value1 = value1;
-                stack.proc = method;
-                stack.pc = 1;
+                ctx.value1 = value1;
+                ctx.proc = method;
+                ctx.pc = 1;
                 return 0;
             case 12:
-                stack.value1 = value1;
-                stack.proc = method;
-                stack.pc = 1;
+                ctx.value1 = value1;
+                ctx.proc = method;
+                ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(method, value1, stack);
+                return super.match1(method, value1, ctx);
         }
     }
 
@@ -119,7 +119,7 @@ public class ctripFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                ctrip$Mnform$Mnobject.addToFormEnvironment(symbol, value2);
+                form.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 3: {
@@ -129,7 +129,7 @@ public class ctripFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return ctrip$Mnform$Mnobject.lookupInFormEnvironment(symbol, value2);
+                return form.lookupInFormEnvironment(symbol, value2);
             }
             case 6: {
                 Symbol symbol;
@@ -138,18 +138,18 @@ public class ctripFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                ctrip$Mnform$Mnobject.addToGlobalVarEnvironment(symbol, value2);
+                form.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 7:
-                ctrip$Mnform$Mnobject.addToEvents(value1, value2);
+                form.addToEvents(value1, value2);
                 return Values.empty;
             case 9:
-                ctrip$Mnform$Mnobject.addToGlobalVars(value1, value2);
+                form.addToGlobalVars(value1, value2);
                 return Values.empty;
             // Yields Boolean.FALSE when no handler is bound for the event.
             case 14:
-                return ctrip$Mnform$Mnobject.lookupHandler(value1, value2);
+                return form.lookupHandler(value1, value2);
             default:
                 return super.apply2(method, value1, value2);
         }
@@ -160,55 +160,55 @@ public class ctripFrame extends ModuleBody {
      * argument.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match2(ModuleMethod method, Object value1, Object value2, CallContext ctx) {
+        switch (method.selector) {
             case 2:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = value1;
+                ctx.value2 = value2;
+                ctx.proc = method;
+                ctx.pc = 2;
                 return 0;
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = value1;
+                ctx.value2 = value2;
+                ctx.proc = method;
+                ctx.pc = 2;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = value1;
+                ctx.value2 = value2;
+                ctx.proc = method;
+                ctx.pc = 2;
                 return 0;
             case 7:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = value1;
+                ctx.value2 = value2;
+                ctx.proc = method;
+                ctx.pc = 2;
                 return 0;
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = value1;
+                ctx.value2 = value2;
+                ctx.proc = method;
+                ctx.pc = 2;
                 return 0;
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = value1;
+                ctx.value2 = value2;
+                ctx.proc = method;
+                ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(method, value1, value2, ctx);
         }
     }
 
@@ -221,7 +221,7 @@ public class ctripFrame extends ModuleBody {
             throws Throwable {
         switch (method.selector) {
             case 8:
-                ctrip$Mnform$Mnobject.addToComponents(value1, value2, value3, value4);
+                form.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 13: {
                 Component component;
@@ -249,7 +249,7 @@ public class ctripFrame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // The boolean result is boxed so it can be returned as an Object.
-                return ctrip$Mnform$Mnobject.dispatchEvent(component, componentName, eventName, args)
+                return form.dispatchEvent(component, componentName, eventName, args)
                         ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
@@ -259,39 +259,39 @@ public class ctripFrame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod method, Object value1, Object value2,
-                      Object value3, Object value4, CallContext stack) {
+                      Object value3, Object value4, CallContext ctx) {
         switch (method.selector) {
             case 8:
-                stack.value1 = value1;
-                stack.value2 = value2;
-                stack.value3 = value3;
-                stack.value4 = value4;
-                stack.proc = method;
-                stack.pc = 4;
+                ctx.value1 = value1;
+                ctx.value2 = value2;
+                ctx.value3 = value3;
+                ctx.value4 = value4;
+                ctx.proc = method;
+                ctx.pc = 4;
                 return 0;
             case 13:
                 if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                stack.value1 = value1;
+                ctx.value1 = value1;
                 if (!(value2 instanceof String)) {
                     // The rejection code rises by one for each later argument position checked.
                     return -786430;
                 }
-                stack.value2 = value2;
+                ctx.value2 = value2;
                 if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                stack.value3 = value3;
+                ctx.value3 = value3;
                 if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
-                stack.value4 = value4;
-                stack.proc = method;
-                stack.pc = 4;
+                ctx.value4 = value4;
+                ctx.proc = method;
+                ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(method, value1, value2, value3, value4, stack);
+                return super.match4(method, value1, value2, value3, value4, ctx);
         }
     }
 
@@ -305,14 +305,14 @@ public class ctripFrame extends ModuleBody {
             case 15:
                 return ctrip.nullValue();
             case 16:
-                ctrip$Mnform$Mnobject.$define();
+                form.$define();
                 return Values.empty;
             case 17:
                 return ctrip.formInit();
             case 18:
-                return ctrip$Mnform$Mnobject.ctrip$BackPressed();
+                return form.ctrip$BackPressed();
             case 19:
-                return ctrip$Mnform$Mnobject.ctrip$Initialize();
+                return form.ctrip$Initialize();
             case 20:
                 return ctrip.setWebViewerHomeUrlRepl();
             case 21:
@@ -330,46 +330,46 @@ public class ctripFrame extends ModuleBody {
      * Every zero-argument selector is accepted unconditionally, with pc 0.
      */
     @Override
-    public int match0(ModuleMethod method, CallContext stack) {
+    public int match0(ModuleMethod method, CallContext ctx) {
         switch (method.selector) {
             case 15:
-                stack.proc = method;
-                stack.pc = 0;
+                ctx.proc = method;
+                ctx.pc = 0;
                 return 0;
             case 16:
-                stack.proc = method;
-                stack.pc = 0;
+                ctx.proc = method;
+                ctx.pc = 0;
                 return 0;
             case 17:
-                stack.proc = method;
-                stack.pc = 0;
+                ctx.proc = method;
+                ctx.pc = 0;
                 return 0;
             case 18:
-                stack.proc = method;
-                stack.pc = 0;
+                ctx.proc = method;
+                ctx.pc = 0;
                 return 0;
             case 19:
-                stack.proc = method;
-                stack.pc = 0;
+                ctx.proc = method;
+                ctx.pc = 0;
                 return 0;
             case 20:
-                stack.proc = method;
-                stack.pc = 0;
+                ctx.proc = method;
+                ctx.pc = 0;
                 return 0;
             case 21:
-                stack.proc = method;
-                stack.pc = 0;
+                ctx.proc = method;
+                ctx.pc = 0;
                 return 0;
             case 22:
-                stack.proc = method;
-                stack.pc = 0;
+                ctx.proc = method;
+                ctx.pc = 0;
                 return 0;
             case 23:
-                stack.proc = method;
-                stack.pc = 0;
+                ctx.proc = method;
+                ctx.pc = 0;
                 return 0;
             default:
-                return super.match0(method, stack);
+                return super.match0(method, ctx);
         }
     }
 }
