@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -296,16 +295,16 @@ public class Screen1 extends Form implements Runnable {
         // module body during run are discarded.
         final Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable t = null;
+        Throwable error = null;
         try {
             this.run(instance);
         }
-        catch (Throwable t2) {
-            t = t2;
+        catch (Throwable caught) {
+            error = caught;
         }
         // Always reached. It gets the saved consumer and any throwable from the body, so failures
         // are handled there rather than thrown straight out of run.
-        ModuleBody.runCleanup(instance, t, consumer);
+        ModuleBody.runCleanup(instance, error, consumer);
     }
     
     public final void run(final CallContext callContext) throws Throwable {
@@ -326,8 +325,8 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SYM_SCREEN1));
         // Global-variable environment name is the form name plus a suffix, for example "Screen1"
         // becomes "Screen1-global-vars".
-        final FString stringAppend = strings.stringAppend(misc.symbol$To$String(Screen1.SYM_SCREEN1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1.SYM_SCREEN1), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         Screen1.Screen1 = null;
         this.form$Mnname$Mnsymbol = Screen1.SYM_SCREEN1;
         // The queue lists start empty on every run. Each addTo* call conses onto the front, and
@@ -357,17 +356,15 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_TITLE, "Screen1", Screen1.SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_TITLE_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_VERSION_CODE, Screen1.INT_VERSION_CODE, Screen1.SYM_NUMBER_TYPE);
-            final Object versionNameResult = runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_VERSION_NAME, "1.2", Screen1.SYM_TEXT_TYPE);
             // The result goes to the consumer, which run() has replaced with VoidConsumer.
-            Values.writeValues(versionNameResult, consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_VERSION_NAME, "1.2", Screen1.SYM_TEXT_TYPE), consumer);
         }
         this.Horizontal_Arrangement1 = null;
         // The REPL builds each component at once. Otherwise only a (container type name initThunk)
         // descriptor is queued for $define. The arrangements pass Boolean.FALSE because they have
         // no property thunk.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedHorizontalArrangement1 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.HORIZONTAL_ARRANGEMENT_CLASS, Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
-            Values.writeValues(addedHorizontalArrangement1, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.HORIZONTAL_ARRANGEMENT_CLASS, Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_SCREEN1, Screen1.HORIZONTAL_ARRANGEMENT_CLASS, Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
@@ -375,32 +372,28 @@ public class Screen1 extends Form implements Runnable {
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL and non-REPL paths hand different thunk objects to the same component.
-            final Object addedLabel1 = runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL1, Screen1.label1InitReplThunk);
-            Values.writeValues(addedLabel1, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL1, Screen1.label1InitReplThunk), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL1, Screen1.label1InitThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedLabel3 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL3, Screen1.label3InitReplThunk);
-            Values.writeValues(addedLabel3, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL3, Screen1.label3InitReplThunk), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL3, Screen1.label3InitThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedLabel4 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL4, Screen1.label4InitReplThunk);
-            Values.writeValues(addedLabel4, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL4, Screen1.label4InitReplThunk), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_CLASS, Screen1.SYM_LABEL4, Screen1.label4InitThunk);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedButton4 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON4, Screen1.button4InitReplThunk);
-            Values.writeValues(addedButton4, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON4, Screen1.button4InitReplThunk), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON4, Screen1.button4InitThunk);
@@ -424,8 +417,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.btrain = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedBtrain = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BTRAIN, Screen1.btrainInitReplThunk);
-            Values.writeValues(addedBtrain, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BTRAIN, Screen1.btrainInitReplThunk), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BTRAIN, Screen1.btrainInitThunk);
@@ -444,8 +436,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.staus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedStaus = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_STAUS, Screen1.stausInitReplThunk);
-            Values.writeValues(addedStaus, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_STAUS, Screen1.stausInitReplThunk), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_STAUS, Screen1.stausInitThunk);
@@ -464,8 +455,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.bus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedBus = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUS, Screen1.busInitReplThunk);
-            Values.writeValues(addedBus, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUS, Screen1.busInitReplThunk), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUS, Screen1.busInitThunk);
@@ -484,8 +474,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.flight = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedFlight = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_FLIGHT, Screen1.flightInitReplThunk);
-            Values.writeValues(addedFlight, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_FLIGHT, Screen1.flightInitReplThunk), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_FLIGHT, Screen1.flightInitThunk);
@@ -504,8 +493,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedButton1 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON1, Screen1.button1InitReplThunk);
-            Values.writeValues(addedButton1, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON1, Screen1.button1InitReplThunk), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON1, Screen1.button1InitThunk);
@@ -524,8 +512,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedButton3 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON3, Screen1.button3InitReplThunk);
-            Values.writeValues(addedButton3, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON3, Screen1.button3InitReplThunk), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON3, Screen1.button3InitThunk);
@@ -545,16 +532,14 @@ public class Screen1 extends Form implements Runnable {
         // Must stay ahead of Button2, Image2, Image1 and Label2, which name it as their container.
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedHorizontalArrangement2 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.HORIZONTAL_ARRANGEMENT_CLASS, Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Boolean.FALSE);
-            Values.writeValues(addedHorizontalArrangement2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.HORIZONTAL_ARRANGEMENT_CLASS, Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_SCREEN1, Screen1.HORIZONTAL_ARRANGEMENT_CLASS, Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Boolean.FALSE);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedButton2 = runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON2, Screen1.button2InitReplThunk);
-            Values.writeValues(addedButton2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON2, Screen1.button2InitReplThunk), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.BUTTON_CLASS, Screen1.SYM_BUTTON2, Screen1.button2InitThunk);
@@ -573,32 +558,28 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedImage2 = runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.IMAGE_CLASS, Screen1.SYM_IMAGE2, Screen1.image2InitReplThunk);
-            Values.writeValues(addedImage2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.IMAGE_CLASS, Screen1.SYM_IMAGE2, Screen1.image2InitReplThunk), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.IMAGE_CLASS, Screen1.SYM_IMAGE2, Screen1.image2InitThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedImage1 = runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.IMAGE_CLASS, Screen1.SYM_IMAGE1, Screen1.image1InitReplThunk);
-            Values.writeValues(addedImage1, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.IMAGE_CLASS, Screen1.SYM_IMAGE1, Screen1.image1InitReplThunk), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.IMAGE_CLASS, Screen1.SYM_IMAGE1, Screen1.image1InitThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedLabel2 = runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.LABEL_CLASS, Screen1.SYM_LABEL2, Screen1.label2InitReplThunk);
-            Values.writeValues(addedLabel2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.LABEL_CLASS, Screen1.SYM_LABEL2, Screen1.label2InitReplThunk), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.LABEL_CLASS, Screen1.SYM_LABEL2, Screen1.label2InitThunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addedAdMobBanner1 = runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.ADMOB_BANNER_CLASS, Screen1.SYM_ADMOB_BANNER1, Screen1.admobInitReplThunk);
-            Values.writeValues(addedAdMobBanner1, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.ADMOB_BANNER_CLASS, Screen1.SYM_ADMOB_BANNER1, Screen1.admobInitReplThunk), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_SCREEN1, Screen1.ADMOB_BANNER_CLASS, Screen1.SYM_ADMOB_BANNER1, Screen1.admobInitThunk);
@@ -632,9 +613,8 @@ public class Screen1 extends Form implements Runnable {
                 final Pair pair = (Pair)list;
                 final Object eventInfo = pair.getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
-                final String s = (componentName == null) ? null : componentName.toString();
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, s, (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
             }
             try {
                 // Queued after run has finished, so after the reversal below it is initialised
@@ -644,8 +624,8 @@ public class Screen1 extends Form implements Runnable {
                 // calls. Each entry is (var valThunk): the thunk is called with no arguments, and
                 // its result is bound to var, which must be a Symbol or WrongType is thrown.
                 for (LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = (LList)((Pair)varValPairs).getCdr()) {
-                    final Pair pair2 = (Pair)varValPairs;
-                    final Object varVal = pair2.getCar();
+                    final Pair pair = (Pair)varValPairs;
+                    final Object varVal = pair.getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
@@ -669,19 +649,18 @@ public class Screen1 extends Form implements Runnable {
                 // Label1, and Horizontal_Arrangement2 before Button2, Image2, Image1 and Label2. A
                 // child queued first would get Boolean.FALSE as its container.
                 final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                for (LList list2 = componentDescriptors; list2 != LList.Empty; list2 = (LList)((Pair)list2).getCdr()) {
-                    final Pair pair3 = (Pair)list2;
-                    final Object componentInfo = pair3.getCar();
+                for (LList list = componentDescriptors; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
+                    final Pair pair = (Pair)list;
+                    final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol)containerName;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "lookup-in-form-environment", 0, containerName);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
                     }
                     final Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
                     // Builds the component from its class-name string, passing the container
@@ -695,19 +674,18 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         componentSymbol = (Symbol)componentName;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "add-to-form-environment", 0, componentName);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-form-environment", 0, componentName);
                     }
                     this.addToFormEnvironment(componentSymbol, componentObject);
                 }
-                for (LList list3 = componentDescriptors; list3 != LList.Empty; list3 = (LList)((Pair)list3).getCdr()) {
-                    final Pair pair4 = (Pair)list3;
-                    final Object componentInfo = pair4.getCar();
+                for (LList list = componentDescriptors; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
+                    final Pair pair = (Pair)list;
+                    final Object componentInfo = pair.getCar();
                     // Second pass: run each init thunk only after every component exists and is
                     // bound, so a thunk that sets one component's property from another never
                     // meets an unbound name. A Boolean.FALSE thunk, as the two arrangements pass,
                     // is skipped.
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -715,13 +693,11 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Third pass: callInitialize runs only after all property thunks have finished, so
                 // each component starts with its final designer settings.
-                for (LList list4 = componentDescriptors; list4 != LList.Empty; list4 = (LList)((Pair)list4).getCdr()) {
-                    final Pair pair5 = (Pair)list4;
-                    final Object componentInfo = pair5.getCar();
+                for (LList list = componentDescriptors; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
+                    final Pair pair = (Pair)list;
+                    final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    final Object field = SlotGet.field.apply2(this, componentName);
-                    this.callInitialize(field);
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
@@ -739,8 +715,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Pair pair;
         for (Object next = symbols; next != LList.Empty; next = pair.getCdr()) {
@@ -757,7 +731,7 @@ public class Screen1 extends Form implements Runnable {
             // order before the append.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence)appended;
@@ -787,11 +761,11 @@ public class Screen1 extends Form implements Runnable {
      * when the name is unbound.
      */
     public Object lookupInFormEnvironment(final Symbol name, Object defaultValue) {
-        boolean b = this.form$Mnenvironment != null;
-        if (!b || !this.form$Mnenvironment.isBound(name)) {
-            b = false;
+        boolean isBound = this.form$Mnenvironment != null;
+        if (!isBound || !this.form$Mnenvironment.isBound(name)) {
+            isBound = false;
         }
-        if (b) {
+        if (isBound) {
             defaultValue = this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -859,20 +833,18 @@ public class Screen1 extends Form implements Runnable {
     
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean b;
-        if (this.isBoundInFormEnvironment(registeredObject)) {
-            final Object lookupInFormEnvironment = this.lookupInFormEnvironment(registeredObject);
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            final Object boundObject = this.lookupInFormEnvironment(componentSymbol);
             // The name must be bound and must map to this exact object. An event from a component
             // whose name now maps to another object returns false, and is not unregistered.
-            if (lookupInFormEnvironment == componentObject) {
+            if (boundObject == componentObject) {
                 // If no handler is bound, lookupInFormEnvironment yields Boolean.FALSE, which is
                 // passed to apply as-is. Any failure in the call falls into the catch below.
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    b = true;
-                    return b;
+                    return true;
                 }
                 catch (Throwable t) {
                     this.androidLogForm(t.getMessage());
@@ -886,8 +858,7 @@ public class Screen1 extends Form implements Runnable {
             // event skip this form.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        b = false;
-        return b;
+        return false;
     }
     
     public Object lookupHandler(final Object componentName, final Object eventName) {
@@ -1177,13 +1148,9 @@ public class Screen1 extends Form implements Runnable {
             SYM_ADMOB_BANNER1 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
             LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             // Two-word IntNum: unsigned 0xFFFFFFFF
-            final int[] value = new int[2];
-            value[0] = -1;
-            COLOR_WHITE = IntNum.make(value);
+            COLOR_WHITE = IntNum.make(new int[] { -1, 0 });
             // Two-word IntNum: unsigned 0xFF000000
-            final int[] value2 = new int[2];
-            value2[0] = -16777216;
-            COLOR_BLACK = IntNum.make(value2);
+            COLOR_BLACK = IntNum.make(new int[] { -16777216, 0 });
             SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             SYM_LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
             IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
