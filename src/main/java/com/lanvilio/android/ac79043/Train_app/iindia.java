@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -245,10 +244,10 @@ public class iindia extends Form implements Runnable {
             getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
             formSymbol = (SimpleSymbol)new SimpleSymbol("iindia").readResolve();
         }
-        catch (Throwable exceptionTranslator) {
+        catch (Throwable thrown) {
             // A failure here stops class initialization, and the original throwable is passed up
             // unchanged.
-            throw rethrowForExceptionTranslator(exceptionTranslator);
+            throw rethrow(thrown);
         }
     }
     
@@ -261,15 +260,15 @@ public class iindia extends Form implements Runnable {
         final CallContext instance = CallContext.getInstance();
         final Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable runCleanup = null;
+        Throwable failure = null;
         try {
             this.run(instance);
         }
         catch (Throwable t) {
-            runCleanup = t;
+            failure = t;
         }
         finally {
-            ModuleBody.runCleanup(instance, runCleanup, consumer);
+            ModuleBody.runCleanup(instance, failure, consumer);
         }
     }
     
@@ -286,8 +285,8 @@ public class iindia extends Form implements Runnable {
         // The form environment is named after the form symbol. The global-variable environment
         // appends "-global-vars", giving iindia-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(iindia.formSymbol));
-        final FString appendStrings = strings.stringAppend(misc.symbol$To$String(iindia.formSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((appendStrings == null) ? null : appendStrings.toString());
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(iindia.formSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         iindia = null;
         this.form$Mnname$Mnsymbol = iindia.formSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -449,7 +448,7 @@ public class iindia extends Form implements Runnable {
      * A later put under the same key replaces the earlier value.
      */
     public void addToFormEnvironment(final Symbol key, final Object value) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { key, this.form$Mnenvironment, value }));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(key, value);
     }
     
@@ -459,10 +458,7 @@ public class iindia extends Form implements Runnable {
     
     public Object lookupInFormEnvironment(final Symbol key, final Object defaultValue) {
         // Falls back to the default when there is no environment or the key is unbound
-        final int n = (this.form$Mnenvironment == null) ? 1 : 0;
-        // With no environment, n is 1 and (1+1)&1 is 0, so the default comes back without touching
-        // the environment. With one, n is 0 and the key's binding decides.
-        return ((((n + 1 & 0x1) != 0x0) ? this.form$Mnenvironment.isBound(key) : ((n + 1 & 0x1) != 0x0)) ? this.form$Mnenvironment.get(key) : defaultValue);
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key)) ? this.form$Mnenvironment.get(key) : defaultValue;
     }
     
     /**
@@ -474,7 +470,7 @@ public class iindia extends Form implements Runnable {
     }
     
     public void addToGlobalVarEnvironment(final Symbol key, final Object value) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { key, this.global$Mnvar$Mnenvironment, value }));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(key, value);
     }
     
@@ -516,19 +512,19 @@ public class iindia extends Form implements Runnable {
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, iindia.getMessageSymbol));
             RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
-        catch (Throwable exceptionTranslator) {
-            throw rethrowForExceptionTranslator(exceptionTranslator);
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
         boolean handled = false;
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // A bound name holding a different object means the event came from another component
             // with that name. It is ignored, not unregistered, and false is returned.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments become a Scheme list. A name with no handler looks up as #f,
@@ -546,7 +542,7 @@ public class iindia extends Form implements Runnable {
         }
         else {
             // A name never bound in this form has its delegation for this event removed.
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
         return handled;
     }
@@ -587,7 +583,7 @@ public class iindia extends Form implements Runnable {
                 final Object eventComponent = lists.car.apply1(eventInfo);
                 final String eventComponentName = (eventComponent == null) ? null : eventComponent.toString();
                 final Object eventKind = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, eventComponentName, (eventKind == null) ? null : eventKind.toString());
+                EventDispatcher.registerEventForDelegation(this, eventComponentName, (eventKind == null) ? null : eventKind.toString());
             }
             try {
                 // Queued after run() has finished, so once the list is reversed this variable is
@@ -625,7 +621,6 @@ public class iindia extends Form implements Runnable {
                     createPair = (Pair)descriptors;
                     final Object componentInfo = createPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     if (!(containerName instanceof Symbol)) {
@@ -650,7 +645,6 @@ public class iindia extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
                     initPair = (Pair)descriptors;
                     final Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -663,7 +657,6 @@ public class iindia extends Form implements Runnable {
                     initializePair = (Pair)descriptors;
                     final Object componentInfo = initializePair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
@@ -671,8 +664,8 @@ public class iindia extends Form implements Runnable {
                 this.processException(yailRuntimeError);
             }
         }
-        catch (Throwable exceptionTranslator) {
-            throw rethrowForExceptionTranslator(exceptionTranslator);
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     
@@ -813,10 +806,8 @@ public class iindia extends Form implements Runnable {
      * Joins the names of the given symbols into one new symbol, for example ab and c give abc. Any
      * argument that is not a symbol throws WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -830,7 +821,7 @@ public class iindia extends Form implements Runnable {
             // order.
             list = Pair.make(misc.symbol$To$String((Symbol)car), list);
         }
-        final Object appended = apply.apply2(string$Mnappend, LList.reverseInPlace(list));
+        final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         if (!(appended instanceof CharSequence)) {
             throw new WrongType("string->symbol", 1, appended);
         }
@@ -846,31 +837,19 @@ public class iindia extends Form implements Runnable {
         ModuleInfo.register(this);
         final IindiaFrame frame = new IindiaFrame();
         frame.form = this;
-        final SimpleSymbol androidLogFormSymbol = iindia.androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-        final SimpleSymbol addToFormEnvironmentSymbol = iindia.addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        final SimpleSymbol lookupInFormEnvironmentSymbol = iindia.lookupInFormEnvironmentSymbol;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        final SimpleSymbol isBoundInFormEnvironmentSymbol = iindia.isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-        final SimpleSymbol addToGlobalVarEnvironmentSymbol = iindia.addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        final SimpleSymbol addToEventsSymbol = iindia.addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        final SimpleSymbol addToComponentsSymbol = iindia.addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        final SimpleSymbol addToGlobalVarsSymbol = iindia.addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        final SimpleSymbol addToFormDoAfterCreationSymbol = iindia.addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        final SimpleSymbol sendErrorSymbol = iindia.sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, iindia.androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, iindia.addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, iindia.lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, iindia.isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, iindia.addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, iindia.addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, iindia.addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, iindia.addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, iindia.addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, iindia.sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        final SimpleSymbol dispatchEventSymbol = iindia.dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        final SimpleSymbol lookupHandlerSymbol = iindia.lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, iindia.dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, iindia.lookupHandlerSymbol, 8194);
         // Static thunk fields are reassigned by every construction, so they end up dispatching
         // through the frame of the newest instance.
         final ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
@@ -878,28 +857,22 @@ public class iindia extends Form implements Runnable {
         iindia.nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         iindia.afterCreationThunk = new ModuleMethod(frame, 17, null, 0);
-        final SimpleSymbol backPressedMethodSymbol = iindia.backPressedMethodSymbol;
-        this.iindia$BackPressed = new ModuleMethod(frame, 18, backPressedMethodSymbol, 0);
+        this.iindia$BackPressed = new ModuleMethod(frame, 18, iindia.backPressedMethodSymbol, 0);
         iindia.ctp2ReplThunk = new ModuleMethod(frame, 19, null, 0);
         iindia.ctp2ComponentThunk = new ModuleMethod(frame, 20, null, 0);
-        final SimpleSymbol ctp2ClickSymbol = iindia.ctp2ClickSymbol;
-        this.ctp2$Click = new ModuleMethod(frame, 21, ctp2ClickSymbol, 0);
+        this.ctp2$Click = new ModuleMethod(frame, 21, iindia.ctp2ClickSymbol, 0);
         iindia.ibo2ReplThunk = new ModuleMethod(frame, 22, null, 0);
         iindia.ibo2ComponentThunk = new ModuleMethod(frame, 23, null, 0);
-        final SimpleSymbol ibo2ClickSymbol = iindia.ibo2ClickSymbol;
-        this.ibo2$Click = new ModuleMethod(frame, 24, ibo2ClickSymbol, 0);
+        this.ibo2$Click = new ModuleMethod(frame, 24, iindia.ibo2ClickSymbol, 0);
         iindia.oyoReplThunk = new ModuleMethod(frame, 25, null, 0);
         iindia.oyoComponentThunk = new ModuleMethod(frame, 26, null, 0);
-        final SimpleSymbol oyoClickSymbol = iindia.oyoClickSymbol;
-        this.oyo$Click = new ModuleMethod(frame, 27, oyoClickSymbol, 0);
+        this.oyo$Click = new ModuleMethod(frame, 27, iindia.oyoClickSymbol, 0);
         iindia.mmt3ReplThunk = new ModuleMethod(frame, 28, null, 0);
         iindia.mmt3ComponentThunk = new ModuleMethod(frame, 29, null, 0);
-        final SimpleSymbol mmt3ClickSymbol = iindia.mmt3ClickSymbol;
-        this.mmt3$Click = new ModuleMethod(frame, 30, mmt3ClickSymbol, 0);
+        this.mmt3$Click = new ModuleMethod(frame, 30, iindia.mmt3ClickSymbol, 0);
         iindia.tvgoReplThunk = new ModuleMethod(frame, 31, null, 0);
         iindia.tvgoComponentThunk = new ModuleMethod(frame, 32, null, 0);
-        final SimpleSymbol tvgoClickSymbol = iindia.tvgoClickSymbol;
-        this.tvgo$Click = new ModuleMethod(frame, 33, tvgoClickSymbol, 0);
+        this.tvgo$Click = new ModuleMethod(frame, 33, iindia.tvgoClickSymbol, 0);
         iindia.horizontalReplThunk = new ModuleMethod(frame, 34, null, 0);
         iindia.horizontalComponentThunk = new ModuleMethod(frame, 35, null, 0);
         iindia.admobReplThunk = new ModuleMethod(frame, 36, null, 0);
@@ -908,7 +881,7 @@ public class iindia extends Form implements Runnable {
     
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrowForExceptionTranslator(final Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         // The cast to T is unchecked, so the original throwable propagates as is, checked or not.
         // The RuntimeException return type only lets callers put throw in front and end the
         // branch.
