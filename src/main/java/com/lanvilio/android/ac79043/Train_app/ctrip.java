@@ -28,7 +28,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -188,8 +187,8 @@ public class ctrip extends Form implements Runnable {
         // There are two separate environments: handlers and components are bound under "ctrip",
         // global variables under "ctrip-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(ctripSymbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(ctripSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(ctripSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         ctrip = null;
         form$Mnname$Mnsymbol = ctripSymbol;
         // These four lists are filled by prepending, so they hold entries newest first until
@@ -325,8 +324,7 @@ public class ctrip extends Form implements Runnable {
                 textSymbol);
     }
 
-    public void androidLogForm(final Object arg$1) {
-        return;
+    public void androidLogForm(final Object message) {
     }
 
     /**
@@ -402,8 +400,8 @@ public class ctrip extends Form implements Runnable {
      */
     public void processException(final Object ex) {
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -414,13 +412,13 @@ public class ctrip extends Form implements Runnable {
             Object[] args) {
         // Returns true only when a handler ran without throwing.
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound component name means no such component is on this form. The event is
         // unregistered so later events for that name are not delegated here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: a name bound to a different object is ignored, and the event stays
             // registered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // With no handler bound, this yields Boolean.FALSE. Applying it throws, so the
                 // catch below reports it as a runtime error.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -464,10 +462,9 @@ public class ctrip extends Form implements Runnable {
             // The form is bound under "ctrip" before the creation pass, because each component
             // descriptor names "ctrip" as its container and must find it there.
             addToFormEnvironment(ctripSymbol, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // This list is not reversed, so events are registered newest first.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -487,14 +484,14 @@ public class ctrip extends Form implements Runnable {
                 // Reversing restores declaration order. Globals are set before the deferred form
                 // setup runs, so that setup can read them.
                 LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair pair1;
-                for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr()) {
+                Pair varValPair;
+                for (Object o = varValPairs; o != LList.Empty; o = varValPair.getCdr()) {
                     try {
-                        pair1 = (Pair) o;
+                        varValPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object varVal = pair1.getCar();
+                    Object varVal = varValPair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
@@ -505,81 +502,78 @@ public class ctrip extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Pair pair2;
+                Pair thunkPair;
                 // Forces the deferred property setters (formInit) in declaration order, before any
                 // component exists.
-                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
-                        pair2 = (Pair) o;
+                        thunkPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 // Reversed once and reused by all three passes, so each pass visits Web_Viewer1
                 // before AdMob_Banner1.
                 LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-                Pair pair3;
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr()) {
+                Pair createPair;
+                for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
-                        pair3 = (Pair) o;
+                        createPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object componentInfo = pair3.getCar();
+                    Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // An unbound container name looks up as Boolean.FALSE, not null, and that
                     // value is handed to the component constructor.
-                    Object componentContainer = lookupInFormEnvironment(symbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the component in the public field of the same name, so every
                     // component symbol must match a field.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) componentName;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(symbol1, componentObject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
-                Pair pair4;
+                Pair initPair;
                 // Second pass: property thunks run only after every component exists, so a thunk
                 // may refer to any component. A Boolean.FALSE thunk is skipped.
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
-                        pair4 = (Pair) o;
+                        initPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object componentInfo = pair4.getCar();
-                    lists.caddr.apply1(componentInfo);
+                    Object componentInfo = initPair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Pair pair5;
+                Pair initializePair;
                 // Third pass: Initialize is called on each component only after all properties are
                 // set.
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
-                        pair5 = (Pair) o;
+                        initializePair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object componentInfo = pair5.getCar();
+                    Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -597,8 +591,6 @@ public class ctrip extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -619,7 +611,7 @@ public class ctrip extends Form implements Runnable {
             // Names are prepended, and reverseInPlace restores argument order before appending.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -661,9 +653,9 @@ public class ctrip extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1814105506776635466.scm:552");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime1814105506776635466.scm:552");
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 17, null, 0);
         ctrip$BackPressed = new ModuleMethod(frame, 18, ctripBackPressedSymbol, 0);
