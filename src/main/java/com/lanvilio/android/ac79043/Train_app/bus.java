@@ -132,7 +132,7 @@ static final FString mmtTypeName;
 static final SimpleSymbol clickSymbol;
 static final SimpleSymbol redbusClickSymbol;
 static final PairWithPosition redbusClickCallForm;
-static final FString redbusButtonTypeName;
+static final FString redbusButtonClassName;
 static final SimpleSymbol textPropertySymbol;
 static final SimpleSymbol imageSymbol;
 static final SimpleSymbol numberSymbol;
@@ -229,7 +229,7 @@ this.addToEvents(busSymbol, backPressedSymbol);
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 Values.writeValues(runtime.addComponentWithinRepl(busSymbol, redbusTypeName, redbusSymbol, redbusInitReplThunk), $result);
 } else {
-this.addToComponents(busSymbol, redbusButtonTypeName, redbusSymbol, redbusInitThunk);
+this.addToComponents(busSymbol, redbusButtonClassName, redbusSymbol, redbusInitThunk);
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 runtime.addToCurrentFormEnvironment(redbusClickSymbol, this.redbus$Click);
@@ -468,11 +468,11 @@ runtime.initRuntime();
     return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // A null environment yields the default instead of throwing, because lookups can arrive before
     // run(CallContext) has created it.
     boolean isBound = formEnvironment != null && formEnvironment.isBound(name);
-    return isBound ? formEnvironment.get(name) : default$Mnvalue;
+    return isBound ? formEnvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -495,12 +495,12 @@ runtime.initRuntime();
    * The descriptor order is (container type name thunk). $define reads these positions with car,
    * cadr, caddr and cadddr, so it must stay in this order.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-  componentsToCreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+  componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-  globalVarsToCreate = lists.cons(LList.list2(var, val$Mnthunk), globalVarsToCreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+  globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -532,9 +532,9 @@ runtime.initRuntime();
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol id = misc.string$To$Symbol(componentName);
-  if (this.isBoundInFormEnvironment(id)) {
-    if (this.lookupInFormEnvironment(id) == component) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+  if (this.isBoundInFormEnvironment(componentSymbol)) {
+    if (this.lookupInFormEnvironment(componentSymbol) == component) {
       Object handler = this.lookupHandler(componentName, eventName);
       try {
         // Handler arguments arrive as an array and are turned into a Scheme list. A handler
@@ -599,8 +599,8 @@ runtime.initRuntime();
     Pair pair = (Pair) o;
     Object varAndThunk = pair.getCar();
     Object var = lists.car.apply1(varAndThunk);
-    Object val$Mnthunk = lists.cadr.apply1(varAndThunk);
-    this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+    Object valThunk = lists.cadr.apply1(varAndThunk);
+    this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
     o = pair.getCdr();
   }
   // Forced in the order they were queued. Here this is the deferred formSetup, so the form's
@@ -617,36 +617,33 @@ runtime.initRuntime();
   for (Object o = componentDescriptors; o != LList.Empty; ) {
     Pair pair = (Pair) o;
     Object componentInfo = pair.getCar();
-    Object component$Mnname = lists.caddr.apply1(componentInfo);
-    lists.cadddr.apply1(componentInfo);
-    Object component$Mntype = lists.cadr.apply1(componentInfo);
+    Object componentName = lists.caddr.apply1(componentInfo);
+    Object componentType = lists.cadr.apply1(componentInfo);
     Object container = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
-    Object componentObject = Invoke.make.apply2(component$Mntype, container);
+    Object componentObject = Invoke.make.apply2(componentType, container);
     // Stores the instance in the Java field with the component's name, so the field names must
     // match the component symbols.
-    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
-    this.addToFormEnvironment((Symbol) component$Mnname, componentObject);
+    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+    this.addToFormEnvironment((Symbol) componentName, componentObject);
     o = pair.getCdr();
   }
   // run the property setters of every component
   for (Object o = componentDescriptors; o != LList.Empty; ) {
     Pair pair = (Pair) o;
     Object componentInfo = pair.getCar();
-    lists.caddr.apply1(componentInfo);
-    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
-    if (init$Mnthunk != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(init$Mnthunk);
+    Object initThunk = lists.cadddr.apply1(componentInfo);
+    if (initThunk != Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(initThunk);
     }
     o = pair.getCdr();
   }
   for (Object o = componentDescriptors; o != LList.Empty; ) {
     Pair pair = (Pair) o;
     Object componentInfo = pair.getCar();
-    Object component$Mnname = lists.caddr.apply1(componentInfo);
-    lists.cadddr.apply1(componentInfo);
+    Object componentName = lists.caddr.apply1(componentInfo);
     // Initialize is called last, after all properties are set. The component is read back from its
     // field rather than from the environment.
-    this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+    this.callInitialize(SlotGet.field.apply2(this, componentName));
     o = pair.getCdr();
   }
   return;
@@ -801,7 +798,7 @@ runtime.initRuntime();
    clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
    redbusClickSymbol = (SimpleSymbol)(new SimpleSymbol("redbus$Click")).readResolve();
    redbusClickCallForm = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1520264464755_0.3518693707131838-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Train_app/bus.yail", 127053);
-   redbusButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+   redbusButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
    textPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
    imageSymbol = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
    numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
