@@ -311,13 +311,13 @@ public class Screen1 extends Form implements Runnable {
         final Consumer consumer = callContext.consumer;
         // The runtime module must run before anything below uses runtime state such as the REPL
         // flag or setAndCoerceProperty$Ex.
-        final Object find = require.find("com.google.youngandroid.runtime");
+        final Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
-            runnable = (Runnable)find;
+            runnable = (Runnable)runtimeModule;
         }
         catch (ClassCastException ex) {
-            throw new WrongType(ex, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(ex, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -335,15 +335,15 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        final Object find2 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable2;
+        final Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
+        Runnable runnable1;
         try {
-            runnable2 = (Runnable)find2;
+            runnable1 = (Runnable)runtimeModule1;
         }
         catch (ClassCastException ex) {
-            throw new WrongType(ex, "java.lang.Runnable.run()", 1, find2);
+            throw new WrongType(ex, "java.lang.Runnable.run()", 1, runtimeModule1);
         }
-        runnable2.run();
+        runnable1.run();
         // Outside the REPL, the form properties are wrapped in a Promise and queued, so they are
         // applied once, in $define. In the REPL they are set immediately in the branch below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {

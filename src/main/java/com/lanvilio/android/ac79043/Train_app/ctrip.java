@@ -273,8 +273,8 @@ public class ctrip extends Form implements Runnable {
     }
 
     /**
-     * BackPressed handler: opens the screen named "domestic". backPressedLocation is the source position
-     * attached to that call.
+     * BackPressed handler: opens the screen named "domestic". backPressedLocation is the source
+     * position attached to that call.
      */
     public Object ctrip$BackPressed() throws Throwable {
         runtime.setThisForm();
