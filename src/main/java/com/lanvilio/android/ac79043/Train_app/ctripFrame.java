@@ -66,43 +66,43 @@ public class ctripFrame extends ModuleBody {
      * call context, with pc set to the argument count. A negative value rejects the call.
      */
     @Override
-    public int match1(ModuleMethod method, Object value1, CallContext ctx) {
+    public int match1(ModuleMethod method, Object value1, CallContext stack) {
         switch (method.selector) {
             case 1:
-                ctx.value1 = value1;
-                ctx.proc = method;
-                ctx.pc = 1;
+                stack.value1 = value1;
+                stack.proc = method;
+                stack.pc = 1;
                 return 0;
             case 3:
                 // Non-Symbol arguments are rejected here, which matches the Symbol cast in apply1.
                 if (!(value1 instanceof Symbol)) return -786431;
-                ctx.value1 = value1;
-                ctx.proc = method;
-                ctx.pc = 1;
+                stack.value1 = value1;
+                stack.proc = method;
+                stack.pc = 1;
                 return 0;
             case 5:
                 if (!(value1 instanceof Symbol)) return -786431;
-                ctx.value1 = value1;
-                ctx.proc = method;
-                ctx.pc = 1;
+                stack.value1 = value1;
+                stack.proc = method;
+                stack.pc = 1;
                 return 0;
             case 10:
-                ctx.value1 = value1;
-                ctx.proc = method;
-                ctx.pc = 1;
+                stack.value1 = value1;
+                stack.proc = method;
+                stack.pc = 1;
                 return 0;
             case 11:
-                ctx.value1 = value1;
-                ctx.proc = method;
-                ctx.pc = 1;
+                stack.value1 = value1;
+                stack.proc = method;
+                stack.pc = 1;
                 return 0;
             case 12:
-                ctx.value1 = value1;
-                ctx.proc = method;
-                ctx.pc = 1;
+                stack.value1 = value1;
+                stack.proc = method;
+                stack.pc = 1;
                 return 0;
             default:
-                return super.match1(method, value1, ctx);
+                return super.match1(method, value1, stack);
         }
     }
 
@@ -160,55 +160,55 @@ public class ctripFrame extends ModuleBody {
      * argument.
      */
     @Override
-    public int match2(ModuleMethod method, Object value1, Object value2, CallContext ctx) {
+    public int match2(ModuleMethod method, Object value1, Object value2, CallContext stack) {
         switch (method.selector) {
             case 2:
                 if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                ctx.value1 = value1;
-                ctx.value2 = value2;
-                ctx.proc = method;
-                ctx.pc = 2;
+                stack.value1 = value1;
+                stack.value2 = value2;
+                stack.proc = method;
+                stack.pc = 2;
                 return 0;
             case 3:
                 if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                ctx.value1 = value1;
-                ctx.value2 = value2;
-                ctx.proc = method;
-                ctx.pc = 2;
+                stack.value1 = value1;
+                stack.value2 = value2;
+                stack.proc = method;
+                stack.pc = 2;
                 return 0;
             case 6:
                 if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                ctx.value1 = value1;
-                ctx.value2 = value2;
-                ctx.proc = method;
-                ctx.pc = 2;
+                stack.value1 = value1;
+                stack.value2 = value2;
+                stack.proc = method;
+                stack.pc = 2;
                 return 0;
             case 7:
-                ctx.value1 = value1;
-                ctx.value2 = value2;
-                ctx.proc = method;
-                ctx.pc = 2;
+                stack.value1 = value1;
+                stack.value2 = value2;
+                stack.proc = method;
+                stack.pc = 2;
                 return 0;
             case 9:
-                ctx.value1 = value1;
-                ctx.value2 = value2;
-                ctx.proc = method;
-                ctx.pc = 2;
+                stack.value1 = value1;
+                stack.value2 = value2;
+                stack.proc = method;
+                stack.pc = 2;
                 return 0;
             case 14:
-                ctx.value1 = value1;
-                ctx.value2 = value2;
-                ctx.proc = method;
-                ctx.pc = 2;
+                stack.value1 = value1;
+                stack.value2 = value2;
+                stack.proc = method;
+                stack.pc = 2;
                 return 0;
             default:
-                return super.match2(method, value1, value2, ctx);
+                return super.match2(method, value1, value2, stack);
         }
     }
 
@@ -259,39 +259,39 @@ public class ctripFrame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod method, Object value1, Object value2,
-                      Object value3, Object value4, CallContext ctx) {
+                      Object value3, Object value4, CallContext stack) {
         switch (method.selector) {
             case 8:
-                ctx.value1 = value1;
-                ctx.value2 = value2;
-                ctx.value3 = value3;
-                ctx.value4 = value4;
-                ctx.proc = method;
-                ctx.pc = 4;
+                stack.value1 = value1;
+                stack.value2 = value2;
+                stack.value3 = value3;
+                stack.value4 = value4;
+                stack.proc = method;
+                stack.pc = 4;
                 return 0;
             case 13:
                 if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                ctx.value1 = value1;
+                stack.value1 = value1;
                 if (!(value2 instanceof String)) {
                     // The rejection code rises by one for each later argument position checked.
                     return -786430;
                 }
-                ctx.value2 = value2;
+                stack.value2 = value2;
                 if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                ctx.value3 = value3;
+                stack.value3 = value3;
                 if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
-                ctx.value4 = value4;
-                ctx.proc = method;
-                ctx.pc = 4;
+                stack.value4 = value4;
+                stack.proc = method;
+                stack.pc = 4;
                 return 0;
             default:
-                return super.match4(method, value1, value2, value3, value4, ctx);
+                return super.match4(method, value1, value2, value3, value4, stack);
         }
     }
 
@@ -330,46 +330,46 @@ public class ctripFrame extends ModuleBody {
      * Every zero-argument selector is accepted unconditionally, with pc 0.
      */
     @Override
-    public int match0(ModuleMethod method, CallContext ctx) {
+    public int match0(ModuleMethod method, CallContext stack) {
         switch (method.selector) {
             case 15:
-                ctx.proc = method;
-                ctx.pc = 0;
+                stack.proc = method;
+                stack.pc = 0;
                 return 0;
             case 16:
-                ctx.proc = method;
-                ctx.pc = 0;
+                stack.proc = method;
+                stack.pc = 0;
                 return 0;
             case 17:
-                ctx.proc = method;
-                ctx.pc = 0;
+                stack.proc = method;
+                stack.pc = 0;
                 return 0;
             case 18:
-                ctx.proc = method;
-                ctx.pc = 0;
+                stack.proc = method;
+                stack.pc = 0;
                 return 0;
             case 19:
-                ctx.proc = method;
-                ctx.pc = 0;
+                stack.proc = method;
+                stack.pc = 0;
                 return 0;
             case 20:
-                ctx.proc = method;
-                ctx.pc = 0;
+                stack.proc = method;
+                stack.pc = 0;
                 return 0;
             case 21:
-                ctx.proc = method;
-                ctx.pc = 0;
+                stack.proc = method;
+                stack.pc = 0;
                 return 0;
             case 22:
-                ctx.proc = method;
-                ctx.pc = 0;
+                stack.proc = method;
+                stack.pc = 0;
                 return 0;
             case 23:
-                ctx.proc = method;
-                ctx.pc = 0;
+                stack.proc = method;
+                stack.pc = 0;
                 return 0;
             default:
-                return super.match0(method, ctx);
+                return super.match0(method, stack);
         }
     }
 }
